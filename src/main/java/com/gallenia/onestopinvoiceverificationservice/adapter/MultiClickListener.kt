@@ -1,0 +1,43 @@
+package com.gallenia.onestopinvoiceverificationservice.adapter
+
+import android.view.View
+import androidx.core.content.res.ResourcesCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.onestopinvoiceverificationservice.data.DocumentHistoryTable
+import com.image.processing.R
+import com.image.processing.databinding.DialogTextSetBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.youth.banner.adapter.BannerAdapter
+
+/**
+ * Each type expects its own pair of self and item classes; a mismatch throws ClassCastException on
+ * click.
+ */
+class MultiClickListener(
+    private val type: Int,
+    private val self: Any,
+    private val item: Any
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (type) {
+            0 -> {
+                val adapter = self as DocumentHistoryAdapter
+                val item = item as DocumentHistoryTable
+                adapter.itemActionListener?.invoke(item)
+            }
+
+            // Records font type 3 and previews it with font3; requireContext throws if the dialog
+            // is no longer attached.
+            1 -> {
+                val self = self as DialogTextSetBinding
+                val fragment = item as CommonBottomDialog
+                self.setFontType(3)
+                self.previewText.typeface =
+                    ResourcesCompat.getFont(fragment.requireContext(), R.font.font3)
+            }
+
+            else -> BannerAdapter.a(self as BannerAdapter<*, *>, item as RecyclerView.ViewHolder, v)
+        }
+    }
+}

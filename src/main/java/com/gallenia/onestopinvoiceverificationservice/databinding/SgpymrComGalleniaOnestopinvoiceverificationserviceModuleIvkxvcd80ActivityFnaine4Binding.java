@@ -1,0 +1,77 @@
+package com.gallenia.onestopinvoiceverificationservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.onestopinvoiceverificationservice.R;
+
+/**
+ * Holds the layout root and its single required text view. Both are set only after bind has found
+ * them, so neither is null on a built instance.
+ */
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIvkxvcd80ActivityFnaine4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTwo;
+
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIvkxvcd80ActivityFnaine4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
+    this.rootView = rootView;
+    this.tvTextTwo = tvTextTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIvkxvcd80ActivityFnaine4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIvkxvcd80ActivityFnaine4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached even when attaching, because inflating straight into the parent would
+    // return the parent, not the layout root that bind must search.
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_ivkxvcd80_activity_fnaine4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIvkxvcd80ActivityFnaine4Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the view is missing, so its resource name can be reported.
+    int id;
+    missingId: {
+      id = R.id.tv_text_two;
+      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTwo == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so the layout's top element must be a LinearLayout or
+      // this throws ClassCastException.
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIvkxvcd80ActivityFnaine4Binding((LinearLayout) rootView,
+          tvTextTwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

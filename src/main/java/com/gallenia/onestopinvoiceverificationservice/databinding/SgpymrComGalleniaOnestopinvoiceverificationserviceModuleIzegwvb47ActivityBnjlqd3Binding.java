@@ -1,0 +1,77 @@
+package com.gallenia.onestopinvoiceverificationservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.onestopinvoiceverificationservice.R;
+
+/**
+ * Holds the layout root and its single required text view. Both are set only after bind has found
+ * them, so neither is null on a built instance.
+ */
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIzegwvb47ActivityBnjlqd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSix;
+
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIzegwvb47ActivityBnjlqd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
+    this.rootView = rootView;
+    this.tvTextSix = tvTextSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIzegwvb47ActivityBnjlqd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIzegwvb47ActivityBnjlqd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached even when attaching, because inflating straight into the parent would
+    // return the parent, not the layout root that bind must search.
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_izegwvb47_activity_bnjlqd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIzegwvb47ActivityBnjlqd3Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the view is missing, so its resource name can be reported.
+    int id;
+    missingId: {
+      id = R.id.tv_text_six;
+      TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSix == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so the layout's top element must be a LinearLayout or
+      // this throws ClassCastException.
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIzegwvb47ActivityBnjlqd3Binding((LinearLayout) rootView,
+          tvTextSix);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,81 @@
+package com.gallenia.onestopinvoiceverificationservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.onestopinvoiceverificationservice.R;
+
+/**
+ * Holds the layout's root LinearLayout and its single required TextView. No instance exists unless
+ * bind found that TextView under the root.
+ */
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJakrxq16ActivityEvrvyd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJakrxq16ActivityEvrvyd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJakrxq16ActivityEvrvyd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With a null parent, the root's layout attributes have nothing to resolve against, so the
+    // caller must provide layout params when adding it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJakrxq16ActivityEvrvyd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false even when attaching, because inflating with true returns the parent
+    // rather than the root that bind casts.
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_jakrxq16_activity_evrvyd3, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJakrxq16ActivityEvrvyd3Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = 2131363989;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJakrxq16ActivityEvrvyd3Binding((LinearLayout) rootView,
+          textView);
+    }
+    // id still holds the failed lookup's value. The resource name is only for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,82 @@
+package com.gallenia.onestopinvoiceverificationservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.onestopinvoiceverificationservice.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView. Both are set once, and only
+ * after bind has found the TextView under the root.
+ */
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJljolxb49ActivityBnkgqa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJljolxb49ActivityBnkgqa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJljolxb49ActivityBnkgqa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With a null parent, the root's layout attributes have nothing to resolve against, so the
+    // caller must supply layout params when adding it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJljolxb49ActivityBnkgqa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false, because attaching during inflation would return the parent instead
+    // of the layout root that bind expects.
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_jljolxb49_activity_bnkgqa0, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJljolxb49ActivityBnkgqa0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = 2131363828;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJljolxb49ActivityBnkgqa0Binding((LinearLayout) rootView,
+          textView);
+    }
+    // id keeps the value that failed the lookup. The resource name is used only for the error
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

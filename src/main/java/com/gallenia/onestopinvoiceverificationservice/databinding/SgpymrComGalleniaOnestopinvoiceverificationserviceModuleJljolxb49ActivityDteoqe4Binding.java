@@ -1,0 +1,81 @@
+package com.gallenia.onestopinvoiceverificationservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.onestopinvoiceverificationservice.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView. Both are fixed at
+ * construction, which happens only after bind finds the TextView.
+ */
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJljolxb49ActivityDteoqe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJljolxb49ActivityDteoqe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJljolxb49ActivityDteoqe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With a null parent, the root's layout attributes have nothing to resolve against, so the
+    // caller must set layout params when adding it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJljolxb49ActivityDteoqe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false, because attaching during inflation would return the parent, not the
+    // root that bind needs.
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_jljolxb49_activity_dteoqe4, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJljolxb49ActivityDteoqe4Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = 2131364114;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJljolxb49ActivityDteoqe4Binding((LinearLayout) rootView,
+          textView);
+    }
+    // id keeps the failed lookup's value. Its resource name is used only in the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

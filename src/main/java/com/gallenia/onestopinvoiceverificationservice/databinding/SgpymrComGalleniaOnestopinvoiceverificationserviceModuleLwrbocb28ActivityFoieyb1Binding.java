@@ -1,0 +1,76 @@
+package com.gallenia.onestopinvoiceverificationservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.onestopinvoiceverificationservice.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLwrbocb28ActivityFoieyb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKkuuyk;
+
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLwrbocb28ActivityFoieyb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKkuuyk) {
+    this.rootView = rootView;
+    this.tvTextKkuuyk = tvTextKkuuyk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLwrbocb28ActivityFoieyb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kkuuyk;
+      TextView tvTextKkuuyk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKkuuyk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLwrbocb28ActivityFoieyb1Binding((LinearLayout) rootView,
+          tvTextKkuuyk);
+    }
+    // This is reached only when the child lookup returned null. The resource name makes the
+    // message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLwrbocb28ActivityFoieyb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLwrbocb28ActivityFoieyb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout params without attaching. Attaching waits for
+    // the check below, so attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_lwrbocb28_activity_foieyb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

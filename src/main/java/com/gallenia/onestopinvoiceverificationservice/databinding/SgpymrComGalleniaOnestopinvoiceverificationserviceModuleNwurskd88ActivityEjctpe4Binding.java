@@ -1,0 +1,74 @@
+package com.gallenia.onestopinvoiceverificationservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.onestopinvoiceverificationservice.R;
+
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleNwurskd88ActivityEjctpe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJqiwty;
+
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleNwurskd88ActivityEjctpe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJqiwty) {
+    this.rootView = rootView;
+    this.tvTextJqiwty = tvTextJqiwty;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleNwurskd88ActivityEjctpe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleNwurskd88ActivityEjctpe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToParent false, so the parent only supplies layout params and the
+    // call returns the layout root itself, not the parent; bind needs that root.
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_nwurskd88_activity_ejctpe4, parent, false);
+    if (attachToParent) {
+      // Parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleNwurskd88ActivityEjctpe4Binding bind(
+      @NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jqiwty;
+      TextView tvTextJqiwty = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJqiwty == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleNwurskd88ActivityEjctpe4Binding((LinearLayout) rootView, tvTextJqiwty);
+    }
+    // getResourceName gives the id in its full package:type/name form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

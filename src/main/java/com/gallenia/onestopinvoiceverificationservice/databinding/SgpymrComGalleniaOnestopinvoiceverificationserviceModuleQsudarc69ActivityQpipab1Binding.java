@@ -1,0 +1,77 @@
+package com.gallenia.onestopinvoiceverificationservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.onestopinvoiceverificationservice.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; instances come only from bind, so
+ * both fields are set.
+ */
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleQsudarc69ActivityQpipab1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNuzeph;
+
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleQsudarc69ActivityQpipab1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNuzeph) {
+    this.rootView = rootView;
+    this.tvTextNuzeph = tvTextNuzeph;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleQsudarc69ActivityQpipab1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleQsudarc69ActivityQpipab1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so the root view itself is returned and bound; parent only supplies
+    // layout params, and attaching happens below.
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_qsudarc69_activity_qpipab1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleQsudarc69ActivityQpipab1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to report the ID of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tvTextNuzeph;
+      TextView tvTextNuzeph = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNuzeph == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleQsudarc69ActivityQpipab1Binding((LinearLayout) rootView,
+          tvTextNuzeph);
+    }
+    // Reached only on a failed lookup; id still holds that ID for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.gallenia.onestopinvoiceverificationservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.onestopinvoiceverificationservice.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from bind, which
+ * the inflate methods also call.
+ */
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSlhpcjc61ActivityJgpwac2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKpgyzp;
+
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSlhpcjc61ActivityJgpwac2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKpgyzp) {
+    this.rootView = rootView;
+    this.tvTextKpgyzp = tvTextKpgyzp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSlhpcjc61ActivityJgpwac2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSlhpcjc61ActivityJgpwac2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates without attaching, so the returned view is the layout root rather than the
+    // parent. bind needs that root, and attaching is done by hand below.
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_slhpcjc61_activity_jgpwac2, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSlhpcjc61ActivityJgpwac2Binding bind(
+      @NonNull View rootView) {
+    // Looks up the required text view; a missing view is reported by its resource name.
+    int id;
+    missingId: {
+      id = 2131363961;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSlhpcjc61ActivityJgpwac2Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

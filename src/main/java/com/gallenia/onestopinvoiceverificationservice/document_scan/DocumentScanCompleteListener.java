@@ -1,0 +1,27 @@
+package com.gallenia.onestopinvoiceverificationservice.document_scan;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import util.ToastHelper;
+
+public final class DocumentScanCompleteListener implements MediaScannerConnection.OnScanCompletedListener {
+    public final DocumentScanFragment fragment;
+
+    public DocumentScanCompleteListener(DocumentScanFragment documentScanFragment) {
+        this.fragment = documentScanFragment;
+    }
+
+    /**
+     * The path and uri are not read. Every finished scan leads to the same toast, the l() call and
+     * the save notification, in that order.
+     */
+    @Override
+    public final void onScanCompleted(String textVal, Uri uri) {
+        DocumentScanFragment documentScanFragment = this.fragment;
+        ToastHelper.showToast(documentScanFragment, "成功");
+        int DEFAULT_INDEX = DocumentScanFragment.DEFAULT_INDEX;
+        documentScanFragment.l();
+        documentScanFragment.getViewModel().onSaveCompleted();
+    }
+}

@@ -1,0 +1,24 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+import android.app.Dialog
+import com.gallenia.onestopinvoiceverificationservice.databinding.DialogDeleteTipBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+class DeleteTipBinder(
+    private val fragment: InvoiceDetailsFragment,
+    private val bottomDialog: CommonBottomDialog<DialogDeleteTipBinding>
+) : (DialogDeleteTipBinding, Dialog) -> Unit {
+    override fun invoke(t: DialogDeleteTipBinding, d: Dialog) {
+        // Tapping the tip text opens BottomDialogClickListener with this dialog. tvCancel only
+        // gets DialogDismissClickListener.
+        t.tvTip.text = "删除选中的发票"
+        t.tvTip.setOnClickListener(
+            BottomDialogClickListener(
+                fragment,
+                d,
+                bottomDialog
+            )
+        )
+        t.tvCancel.setOnClickListener(DialogDismissClickListener(d))
+    }
+}

@@ -1,0 +1,10 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+class ErrorObserver(val fragment: InvoiceDetailsFragment) : (String?) -> Unit {
+    override fun invoke(p1: String?) {
+        // An empty string means nothing to react to; null still reloads.
+        if (p1 != "") {
+            fragment.viewModel.reload()
+        }
+    }
+}

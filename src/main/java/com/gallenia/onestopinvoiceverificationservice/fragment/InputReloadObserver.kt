@@ -1,0 +1,10 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+class InputReloadObserver(val fragment: InvoiceDetailsFragment) : (String?) -> Unit {
+    override fun invoke(p1: String?) {
+        // Only the empty string is skipped; null and any text trigger reload.
+        if (p1 != "") {
+            fragment.viewModel.reload()
+        }
+    }
+}

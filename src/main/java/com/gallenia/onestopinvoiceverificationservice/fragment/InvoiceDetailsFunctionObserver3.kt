@@ -1,0 +1,16 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+import androidx.lifecycle.Observer
+
+/**
+ * Forwards each observed value to the wrapped function.
+ */
+class InvoiceDetailsFunctionObserver3(private val function: ErrorObserver) : Observer<Any?> {
+
+    /**
+     * Values of any type, null included, go straight to the ErrorObserver.
+     */
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+}

@@ -1,0 +1,16 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+import androidx.lifecycle.Observer
+
+/**
+ * Forwards each observed value to the wrapped function.
+ */
+class InvoiceDetailsFunctionObserver4(private val function: FunctionHolderS) : Observer<Any?> {
+
+    /**
+     * Values of any type, null included, are forwarded unchanged.
+     */
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+}

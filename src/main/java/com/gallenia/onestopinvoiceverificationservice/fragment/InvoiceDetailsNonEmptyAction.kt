@@ -1,0 +1,10 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+class InvoiceDetailsNonEmptyAction(private val fragment: InvoiceDetailsFragment) : (String) -> Unit {
+    override fun invoke(value: String) {
+        // An empty string is ignored; any other value reloads the view model.
+        if (value != "") {
+            fragment.getViewModel().refresh()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+import android.text.Editable
+import android.text.TextWatcher
+import yc.Logger
+
+/**
+ * Stores the entered deduction percentage at its index.
+ */
+class MorDetailFloatTextWatcher(private val index: Int, private val fragment: MorDetailFragment):TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+    }
+
+    override fun afterTextChanged(s: Editable?) {
+        // An emptied field counts as 0, so the total stays defined.
+        if(s.toString() == ""){
+            fragment.deductPercents[index] = 0f
+        }else{
+            // Non-numeric text such as "-" throws NumberFormatException. index must lie within
+            // deductPercents.
+            fragment.deductPercents[index] = s.toString().toFloat()
+        }
+        Logger.log(fragment.deductPercents.toString())
+    }
+
+}

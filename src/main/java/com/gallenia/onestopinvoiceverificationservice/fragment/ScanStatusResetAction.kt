@@ -1,0 +1,16 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+import com.ahzy.base.util.e
+import com.gallenia.onestopinvoiceverificationservice.document_scan.DocumentScanFragment
+
+/**
+ * Despite its name, this only starts DocumentScanFragment and changes no state in Tab1Fragment.
+ */
+class ScanStatusResetAction(private val fragment: Tab1Fragment) : () -> Unit {
+    override fun invoke() {
+        // Opens the document scan page with "scan_status" set to false
+        val starter = e.a_2.b(fragment)
+        starter.b("scan_status", false)
+        e.a(starter, DocumentScanFragment::class.java)
+    }
+}

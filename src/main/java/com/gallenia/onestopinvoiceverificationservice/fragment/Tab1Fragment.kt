@@ -1,0 +1,164 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.provider.MediaStore
+import android.view.View
+
+import androidx.activity.result.contract.ActivityResultContracts
+
+import com.ahzy.common.util.AppConfigUtils
+import com.google.gson.Gson
+import com.gallenia.onestopinvoiceverificationservice.base.MyBaseVmFragment
+import com.gallenia.onestopinvoiceverificationservice.data.HomePageBean
+import com.gallenia.onestopinvoiceverificationservice.data.NewInvoiceResult
+import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentTab1Binding
+import com.gallenia.onestopinvoiceverificationservice.utils.AdHelper
+import com.gallenia.onestopinvoiceverificationservice.utils.parseDate
+import com.gallenia.onestopinvoiceverificationservice.utils.setClickAction
+import com.gallenia.onestopinvoiceverificationservice.viewmodel.Tab1Vm
+
+import toast.ToastHelper
+
+import java.text.SimpleDateFormat
+import java.util.Date
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
+    /**
+     * VM延迟加载
+     */
+    override val viewModel: Tab1Vm by viewModel()
+
+    //选择图片 launcher
+    val pickFileLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), Tab1FilePickCallback(this))
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // The native ad view is shown only when the app config allows ads, and is hidden otherwise
+        // so it takes no space.
+        if (AppConfigUtils.shouldShowAd()) {
+            AdHelper.showNativeAd(requireContext(), mViewBinding.nativeAdView)
+            mViewBinding.nativeAdView.visibility = View.VISIBLE
+        } else {
+            mViewBinding.nativeAdView.visibility = View.GONE
+        }
+        mViewBinding.apply {
+            tvPdf.setClickAction {
+                InvoicePageListFragment.Launcher.start(requireContext())
+            }
+            tvPic.setClickAction {
+                InvoicePicListFragment.Launcher.start(requireContext())
+            }
+            llZhengjian.setClickAction {
+                TakePhotosActivity.Launcher.start(requireContext())
+            }
+            llWenjian.setClickAction {
+                // Picks one image, and the result is delivered to pickFileLauncher's callback.
+                val intent = Intent(Intent.ACTION_PICK).apply {
+                    type = "image/*"
+                }
+                pickFileLauncher.launch(intent)
+            }
+            llWord.setClickAction {
+                InvoiceExcelFragment.Launcher.start(requireContext())
+            }
+        }
+    }
+
+
+    // 获取 Uri 对应的文件路径
+    fun getPathFromUri(uri: Uri, selection: String?, selectionArgs: Array<String>?): String? {
+        // Only the DATA column is requested. Null comes back when the query gives no cursor or no
+        // rows, and a cursor without that column throws.
+        val cursor = requireContext().contentResolver.query(uri, arrayOf(MediaStore.Images.Media.DATA), selection, selectionArgs, null)
+        // use closes the cursor even on the early return inside the block.
+        cursor?.use { 
+            if (it.moveToFirst()) {
+                return it.getString(it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
+            }
+        }
+        return null
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+        /**
+         * 保存已识别的发票信息到数据库
+         */
+        fun saveRecognizedInvoice(fragment: Tab1Fragment, resultJson: String, filePath: String) {
+            // 保存发票信息到数据库
+            val time = System.currentTimeMillis()
+            val invoice = HomePageBean().apply {
+                this.timestamp = time
+
+                val date = Date(time)
+                // Both formats use the device's default time zone and locale.
+                this.timeDate = SimpleDateFormat("yyyy/MM/dd").format(date)
+            }
+            // Only the first item list of the first page's first object is read, so a result with
+            // no pages or no objects throws IndexOutOfBoundsException.
+            val result = Gson().fromJson(resultJson, NewInvoiceResult::class.java)
+            // 存入实体类
+
+            val invoiceList = result.pages[0].result.object_list[0].item_list
+
+            // 未识别到开票日期时使用当前时间
+            invoice.time = time
+            // Defaults in case no issue date is recognised. Both fields are replaced together when
+            // one is found, so invoiceDate then holds the recognised text as given.
+            invoice.invoiceDate = SimpleDateFormat("yyyy年MM月dd日").format(Date(time))
+            // Empty values are skipped so the defaults survive. If a key appears twice, the last
+            // non-empty value wins.
+            for (invoices in invoiceList) {
+                if (invoices.key == "vat_invoice_seller_name") {
+                    if (invoices.value != "") {
+                        invoice.sellerName = invoices.value
+                    }
+                }
+                if (invoices.key == "vat_invoice_payer_name") {
+                    if (invoices.value != "") {
+                        invoice.purchaserName = invoices.value
+                    }
+                }
+                if (invoices.key == "vat_invoice_total") {
+                    if (invoices.value != "") {
+                        invoice.amountInFiguers = invoices.value
+                    }
+                }
+                if (invoices.key == "vat_invoice_issue_date") {
+                    if (invoices.value != "") {
+                        invoice.time = parseDate(invoices.value)
+                        invoice.invoiceDate = invoices.value
+                    }
+                }
+                if (invoices.key == "invoice_type") {
+                    if (invoices.value != "") {
+                        invoice.invoiceType = invoices.value
+                    }
+                }
+                if (invoices.key == "vat_invoice_daima") {
+                    if (invoices.value != "") {
+                        invoice.invoiceCode = invoices.value
+                    }
+                }
+                if (invoices.key == "vat_invoice_haoma") {
+                    if (invoices.value != "") {
+                        invoice.invoiceNum = invoices.value
+                    }
+                }
+            }
+            invoice.invoicePath = filePath
+            // Recognised images have no PDF page, so pagination starts at 0.
+            invoice.pdfPagination = DEFAULT_VALUE //这里初始化为0
+            // Stored before the details screen opens, with the same object passed to it.
+            invoice.save()
+            ToastHelper.showToast(fragment, "识别成功")
+
+            InvoiceDetailsFragment.Launcher.start(fragment.requireContext(), invoice)
+        }
+    }
+}

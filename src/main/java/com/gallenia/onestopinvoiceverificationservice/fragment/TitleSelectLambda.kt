@@ -1,0 +1,10 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+class TitleSelectLambda(private val fragment: InvoiceDetailsFragment) : (Int) -> Unit {
+    /**
+     * Throws if p1 falls outside titleItems.
+     */
+    override fun invoke(p1: Int) {
+        fragment.viewModel.selectedTitle.value = fragment.viewModel.titleItems[p1].title
+    }
+}

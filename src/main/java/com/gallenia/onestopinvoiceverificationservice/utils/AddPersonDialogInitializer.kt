@@ -1,0 +1,26 @@
+package com.gallenia.onestopinvoiceverificationservice.utils
+
+import androidx.fragment.app.FragmentActivity
+import com.gallenia.onestopinvoiceverificationservice.fragment.ReceiptAppendTextAction
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Fixes the title to "添加人员" and hands the dialog content to EditDialogInitializer.
+ */
+class AddPersonDialogInitializer(
+    private val fragmentActivity: FragmentActivity,
+    private val inputType: Int?,
+    private val onClickNotarize: ReceiptAppendTextAction
+):(CommonBindDialog)->Unit{
+
+    private val title = "添加人员"
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.E = 2131558617
+        dialog.k(0.8f)
+        dialog.j(17)
+        // onClickNotarize must act as (String) -> Unit, since EditDialogInitializer takes it as
+        // that type.
+        dialog.D = EditDialogInitializer(fragmentActivity, inputType, title, onClickNotarize)
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.gallenia.onestopinvoiceverificationservice.utils
+
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Hands the dialog content to DatePickerDialogInitializer with the given title and callback.
+ */
+class DatePickerDialogBinder(
+    private val title: String,
+    private val onClickNotarize:(Long , String)->Unit
+): (CommonBindDialog) -> Unit{
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.E = 2131558632
+        dialog.j(80)
+        dialog.k(1f)
+        dialog.D = DatePickerDialogInitializer(title,onClickNotarize)
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.gallenia.onestopinvoiceverificationservice.utils
+
+import android.app.Dialog
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.gallenia.onestopinvoiceverificationservice.databinding.DialogSelectTimeLayoutBinding
+
+class DatePickerDialogInitializer(
+    private val title: String,
+    private val onClickNotarize:(Long , String)->Unit
+    ) :(DialogSelectTimeLayoutBinding,Dialog?)->Unit{
+
+    override fun invoke(p1: DialogSelectTimeLayoutBinding, dialog: Dialog?) {
+        p1.title.text = title
+        p1.datePickerActions.n(
+            DateEntity.target(1900, 1, 1),
+            DateEntity.target(2200, 1, 1),
+            DateEntity.today())
+        p1.dialogClose.setOnClickListener(n4.a_2(dialog, 1))
+        // Confirm builds a date string from the picker's selected fields, reports it and closes
+        // the dialog.
+        p1.dialogNotarize.setOnClickListener(
+            DatePickConfirmClickListener(p1,onClickNotarize,dialog)
+        )
+    }
+}

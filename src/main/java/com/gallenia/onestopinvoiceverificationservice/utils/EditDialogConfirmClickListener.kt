@@ -1,0 +1,28 @@
+package com.gallenia.onestopinvoiceverificationservice.utils
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.gallenia.onestopinvoiceverificationservice.databinding.DialogEtLayoutBinding
+
+class EditDialogConfirmClickListener(
+    private val binding: DialogEtLayoutBinding,
+    private val onClickNotarize: (String) -> Unit,
+    private val dialog: Dialog?,
+    private val fragmentActivity: FragmentActivity
+) : View.OnClickListener {
+
+
+    override fun onClick(p0: View?) {
+        val text = binding.content.text.toString()
+        // Empty input keeps the dialog open and shows a prompt; whitespace-only text counts as
+        // content and is passed on.
+        if (text.isNotEmpty()) {
+            onClickNotarize.invoke(text)
+            dialog?.cancel()
+        } else {
+            m.f.c(fragmentActivity, "请输入内容!")
+        }
+    }
+
+}

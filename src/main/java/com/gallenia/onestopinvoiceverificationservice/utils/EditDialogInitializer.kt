@@ -1,0 +1,32 @@
+package com.gallenia.onestopinvoiceverificationservice.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.gallenia.onestopinvoiceverificationservice.databinding.DialogEtLayoutBinding
+
+class EditDialogInitializer(
+    private val fragmentActivity: FragmentActivity,
+    private val inputType: Int?,
+    private val title: String,
+    private val onClickNotarize: (String) -> Unit
+) : (DialogEtLayoutBinding, Dialog?) -> Unit {
+
+    override fun invoke(p1: DialogEtLayoutBinding, dialog: Dialog?) {
+        p1.title.text = title
+        // A null inputType leaves the field's existing input type unchanged.
+        inputType?.let {
+            p1.content.inputType = it
+        }
+        p1.dialogClose.setOnClickListener(com.ahzy.base.arch.a_2(dialog, 1))
+        // Confirm calls onClickNotarize only with non-empty text, and only then closes the dialog.
+        p1.dialogNotarize.setOnClickListener(
+            EditDialogConfirmClickListener(
+                p1,
+                onClickNotarize,
+                dialog,
+                fragmentActivity
+            )
+        )
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.gallenia.onestopinvoiceverificationservice.utils
+
+import android.content.Context
+import com.google.gson.Gson
+import com.gallenia.onestopinvoiceverificationservice.data.InvoiceData
+import com.squareup.moshi.Moshi
+import org.koin.java.KoinJavaComponent
+
+object InvoiceStore {
+
+    @JvmStatic
+    fun loadInvoices(context: Context): MutableList<InvoiceData> {
+        val sp = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+        // A missing key and a stored empty string both give a fresh empty mutable list, so callers
+        // can add to the result without a null check.
+        val jsonString = sp.getString("sp_invoice", "") ?: ""
+        return if (jsonString.isNotEmpty()) {
+            val gson = Gson()
+            val type = object : x6.a_2<List<InvoiceData>>() {}.type
+            gson.fromJson(jsonString, type)
+        } else {
+            mutableListOf()
+        }
+    }
+
+    @JvmStatic
+    fun saveInvoice(context: Context, data: InvoiceData) {
+        val list = loadInvoices(context)
+
+        // Only one invoice stays default: adding a default one first clears the flag on every
+        // stored entry.
+        if (data.isDef) list.forEach { it.isDef = false }
+
+        list.add(data)
+
+        val sp = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+        // The whole list is rewritten under the same key on every save, and apply() writes it
+        // asynchronously.
+        sp.edit().putString(
+            "sp_invoice",
+            KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list)
+        )
+            .apply()
+    }
+}

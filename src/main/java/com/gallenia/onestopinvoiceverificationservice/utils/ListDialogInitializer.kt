@@ -1,0 +1,56 @@
+package com.gallenia.onestopinvoiceverificationservice.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.gallenia.onestopinvoiceverificationservice.data.DialogBean
+import com.gallenia.onestopinvoiceverificationservice.databinding.DialogListLayoutBinding
+
+class ListDialogInitializer(
+    private val fragmentActivity: FragmentActivity,
+    private val title: String,
+    private val list: List<DialogBean>,
+    private val onClickNotarize: (Int) -> Unit
+) : (DialogListLayoutBinding, Dialog?) -> Unit {
+
+    /**
+     * Sets the title, a single-select list of beans, and the close and confirm buttons on the
+     * bound layout.
+     */
+    override fun invoke(p1: DialogListLayoutBinding, dialog: Dialog?) {
+        p1.title.text = title
+        // One span, vertical, not reversed, which gives a single-column list.
+        p1.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, 1, false)
+        // The item listener and the confirm listener share the same list instance, so taps change
+        // which index confirm later reports.
+        p1.recyclerView.adapter = object : CommonAdapter<DialogBean>(
+            15,
+            0,
+            0,
+            0,
+            476,
+            ListHelper.getSimpleItemCallback(),
+            SingleSelectItemListener(list),
+            null,
+            null,
+            null
+        ) {
+            override fun i(): Int {
+                return 2131558683
+            }
+
+        }
+        (p1.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
+        p1.dialogClose.setOnClickListener(com.ahzy.base.arch.e(dialog, 1))
+        p1.dialogNotarize.setOnClickListener(
+            ListDialogConfirmClickListener(
+                list,
+                dialog,
+                onClickNotarize
+            )
+        )
+    }
+
+}

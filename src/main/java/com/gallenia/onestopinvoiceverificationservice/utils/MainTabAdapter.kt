@@ -1,0 +1,49 @@
+package com.gallenia.onestopinvoiceverificationservice.utils
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.gallenia.onestopinvoiceverificationservice.R
+import com.gallenia.onestopinvoiceverificationservice.fragment.Tab1Fragment
+import com.gallenia.onestopinvoiceverificationservice.fragment.Tab3NewFragment
+import com.gallenia.onestopinvoiceverificationservice.fragment.TabMineFragment
+import tabs.BaseTabAdapter
+
+class MainTabAdapter(
+    mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val tabIndex: Int
+) : BaseTabAdapter(mTabHost, manager, mContext) {
+
+    val containerId: Int = R.id.fragment_container
+
+    /**
+     * These lists are parallel: index i in each describes the same tab, so they must keep equal
+     * length and the same order.
+     */
+    companion object {
+        // Tab title string resources
+        val titleIds: MutableList<Int> = mutableListOf(
+            2131886847, 2131886848, 2131886849
+        )
+
+        // Tab icon drawable resources
+        val selectedIconIds: MutableList<Int> = mutableListOf(
+            2131231535, 2131231537, 2131231538
+        )
+        val unselectedIconIds: MutableList<Int> = mutableListOf(
+            2131231531, 2131231533, 2131231534
+        )
+        val fragmentClasses: MutableList<Class<*>> = mutableListOf(
+            Tab1Fragment::class.java, Tab3NewFragment::class.java, TabMineFragment::class.java
+        )
+    }
+
+
+    /**
+     * Icons come from the selected set; tabTitles uses the same index order, so tab i gets title i
+     * and icon i.
+     */
+    override fun tabIcons(): Array<Int> = selectedIconIds.toTypedArray()
+
+    fun tabTitles(): Array<Int> = titleIds.toTypedArray()
+
+}

@@ -1,0 +1,51 @@
+package com.gallenia.onestopinvoiceverificationservice.viewmodel
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.base.arch.BaseViewModel
+import com.gallenia.onestopinvoiceverificationservice.data.ChangeCityEvent
+import org.greenrobot.eventbus.ThreadMode
+
+class MorDetailViewModel(
+    app: Application, bundle: Bundle
+) : BaseViewModel(app) {
+
+    /**
+     * Runs on the main thread for each ChangeCityEvent and updates only city. District, street and
+     * community keep their values.
+     */
+    @dc.j_2(threadMode = ThreadMode.MAIN)
+    fun refreshData(event: ChangeCityEvent) {
+        city.value = event.city
+    }
+
+    /**
+     * Address fields show the placeholder 请选择 until a choice arrives. Prices, areas and loan
+     * figures start at 0.
+     */
+    val city = MutableLiveData<String?>("请选择")
+    val district = MutableLiveData<String?>("请选择")
+    val street = MutableLiveData<String?>("请选择")
+    val community = MutableLiveData<String?>("请选择")
+
+    val totalPrice = MutableLiveData(0f)
+    val unitPrice = MutableLiveData(0f)
+
+    val taxIncluded = MutableLiveData(false)
+    val firstHome = MutableLiveData(false)
+
+    val landArea = MutableLiveData(0f)
+    val buildingArea = MutableLiveData(0f)
+    val floorArea = MutableLiveData(0f)
+
+    val loanYears = MutableLiveData(0f)
+    val interestRate = MutableLiveData(0f)
+    val downPayment = MutableLiveData(0f)
+    val loanAmount = MutableLiveData(0f)
+    val monthlyPayment = MutableLiveData(0f)
+    val totalInterest = MutableLiveData(0f)
+    val principal = MutableLiveData(0f)
+    val repaymentTotal = MutableLiveData(0f)
+    val totalRepayment = MutableLiveData(0f)
+}

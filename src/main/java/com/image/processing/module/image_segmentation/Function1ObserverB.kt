@@ -1,0 +1,12 @@
+package com.image.processing.module.image_segmentation
+
+import androidx.lifecycle.Observer
+
+/**
+ * Like Function1Observer, but typed for non-null values only.
+ */
+class Function1ObserverB(private val callback: (Any?) -> Unit):Observer<Any>{
+    override fun onChanged(value: Any) {
+        callback(value)
+    }
+}

@@ -1,0 +1,35 @@
+package com.image.processing.util
+
+import android.Manifest
+import androidx.fragment.app.Fragment
+import c9.m_2
+
+class PermissionRequestHandler : c9.e {
+    override fun b(fragment: Fragment?, permissions: Array<out String>?, call: m_2?) {
+        val hint: String
+        val permissionsList = listOf(Manifest.permission.CAMERA)
+        // A null permissions array throws here; the array only picks the hint and is passed back
+        // to call unchanged.
+        if (permissions!!.size == 1 && permissions[0] == Manifest.permission.CAMERA) {
+            hint = "摄像头权限:用于拍摄图片 \n无权限则无法正常使用此功能"
+        } else {
+            hint = "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能"
+        }
+        // With a null fragment nothing is requested and call is never invoked.
+        fragment?.apply {
+            com.ahzy.permission.a_2.a(
+                this, permissionsList, hint,
+                "未获得权限,无法继续",
+                { call?.a(false, permissions) },
+                PermissionFalseSupplier,
+            ) {
+                call?.a(true, permissions)
+            }
+
+        }
+    }
+
+    override fun a() {
+
+    }
+}
