@@ -9,7 +9,7 @@ import com.gallenia.onestopinvoiceverificationservice.base.MyBaseVmFragment
 import com.gallenia.onestopinvoiceverificationservice.data.DocumentHistoryTable
 import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentDocumentScanBinding
 import message.toast
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.util.Date
 

@@ -24,7 +24,7 @@ import toast.ToastHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
     /**

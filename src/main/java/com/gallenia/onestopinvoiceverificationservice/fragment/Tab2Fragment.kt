@@ -10,7 +10,7 @@ import com.gallenia.onestopinvoiceverificationservice.base.MyBaseVmFragment
 import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentTab2Binding
 import com.gallenia.onestopinvoiceverificationservice.viewmodel.MortgageViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, MortgageViewModel>() {
 

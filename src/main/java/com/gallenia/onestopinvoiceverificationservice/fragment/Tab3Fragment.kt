@@ -19,7 +19,7 @@ import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.data.HomePageBean
 import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentTab3Binding
 import com.gallenia.onestopinvoiceverificationservice.viewmodel.Tab3Vm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pagestate.config.PageStateConfig
 
 class Tab3Fragment : BaseListFragment<FragmentTab3Binding, Tab3Vm, HomePageBean>() {

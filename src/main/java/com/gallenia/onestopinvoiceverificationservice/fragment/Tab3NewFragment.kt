@@ -12,7 +12,7 @@ import com.gallenia.onestopinvoiceverificationservice.data.HomePageBean
 import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentTab3NewBinding
 import com.gallenia.onestopinvoiceverificationservice.utils.AdHelper
 import com.gallenia.onestopinvoiceverificationservice.viewmodel.Tab3NewVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab3NewFragment : MyBaseVmFragment<FragmentTab3NewBinding, Tab3NewVm>() {
 

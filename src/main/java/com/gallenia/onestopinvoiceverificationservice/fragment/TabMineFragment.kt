@@ -9,7 +9,7 @@ import com.ahzy.common.util.AppConfigUtils
 import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentMineBinding
 import com.gallenia.onestopinvoiceverificationservice.utils.AdHelper
 import com.gallenia.onestopinvoiceverificationservice.viewmodel.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment: AhzyMineFragment(){
 

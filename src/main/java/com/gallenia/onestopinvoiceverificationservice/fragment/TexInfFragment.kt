@@ -5,7 +5,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.gallenia.onestopinvoiceverificationservice.base.MyBaseVmFragment
 import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentTexInfBinding
 import com.gallenia.onestopinvoiceverificationservice.viewmodel.TexInfViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TexInfFragment : MyBaseVmFragment() {
 

@@ -2,6 +2,7 @@ package com.gallenia.onestopinvoiceverificationservice.utils
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import com.ahzy.common.util.AppConfigUtils
 import com.anythink.nativead.api.ATNativeView
 
 object AdHelper {
@@ -18,7 +19,7 @@ object AdHelper {
         function: (() -> Unit)?
     ) {
         // When this check is true, the action runs at once and no ad is requested.
-        if (com.ahzy.common.util.a_2.c()) {
+        if (!AppConfigUtils.isAdEnabled()) {
             function?.invoke()
             return
         }
@@ -27,7 +28,7 @@ object AdHelper {
         // The same wrapper goes to both ad callbacks and to the skip path; a null function turns
         // every path into a no-op.
         val successAction: () -> Unit = { function?.invoke() }
-        if (com.ahzy.common.util.a_2.a(switch)) {
+        if (AppConfigUtils.isEnabled(switch)) {
             com.ahzy.topon.module.interstitial.a_2.a(
                 activity,
                 "your_interstitial_placement_id",
@@ -46,7 +47,7 @@ object AdHelper {
      */
     fun showNativeAd(context: Context, view: ATNativeView) {
         // Nothing loads unless the "home_native" check passes.
-        if (!com.ahzy.common.util.a_2.a("home_native")) {
+        if (!AppConfigUtils.isEnabled("home_native")) {
             return
         }
         h0.c.a(

@@ -14,7 +14,7 @@ import com.image.processing.data.bean.puzzle_bean.PuzzleTypeBean
 import com.image.processing.databinding.FragmentEditPuzzleBinding
 import kotlinx.coroutines.launch
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.SystemBarUtil
 

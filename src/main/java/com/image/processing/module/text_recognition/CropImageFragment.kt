@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.util.NavigationUtil
 import com.image.processing.databinding.FragmentCropImageBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CropImageFragment : BaseVMFragment<FragmentCropImageBinding, CropImageViewModel>() {
 

@@ -8,7 +8,7 @@ import android.view.View
 import com.ahzy.base.arch.BaseVMFragment
 import com.image.processing.databinding.FragmentExtractionBinding
 import com.otaliastudios.cameraview.internal.k_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date

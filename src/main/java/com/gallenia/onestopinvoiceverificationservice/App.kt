@@ -1,0 +1,19 @@
+package com.gallenia.onestopinvoiceverificationservice
+
+import android.app.Application
+import app.di.commonModule
+import app.di.viewModelModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.litepal.LitePal
+
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@App)
+            modules(viewModelModule, commonModule)
+        }
+        LitePal.initialize(this)
+    }
+}
