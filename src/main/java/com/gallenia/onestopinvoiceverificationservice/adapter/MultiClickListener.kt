@@ -31,7 +31,7 @@ class MultiClickListener(
             // is no longer attached.
             1 -> {
                 val self = self as DialogTextSetBinding
-                val fragment = item as CommonBottomDialog
+                val fragment = item as CommonBottomDialog<*>
                 self.setFontType(3)
                 self.previewText.typeface =
                     ResourcesCompat.getFont(fragment.requireContext(), R.font.font3)

@@ -7,7 +7,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class BottomDialogClickListener(
     private val fragment: InvoiceDetailsFragment,
     private val dialog: Dialog?,
-    private val bottomDialog: CommonBottomDialog
+    private val bottomDialog: CommonBottomDialog<*>
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Nothing is deleted when no invoice is loaded. dialog is dismissed in every case,

@@ -10,8 +10,8 @@ import com.rainy.dialog.CommonBindDialog
  * Configures a CommonBindDialog as a month picker; the chosen value goes into the fragment's view
  * model rather than being returned.
  */
-class MorDetailPickerDialog(val fragment: MorDetailFragment) : (CommonBindDialog) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
+class MorDetailPickerDialog(val fragment: MorDetailFragment) : (CommonBindDialog<DialogSelectMonthBinding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogSelectMonthBinding>) {
         val dialog = p1
 
         dialog.layoutId = R.layout.dialog_select_month

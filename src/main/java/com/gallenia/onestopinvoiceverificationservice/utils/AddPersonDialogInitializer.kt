@@ -2,6 +2,7 @@ package com.gallenia.onestopinvoiceverificationservice.utils
 
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.onestopinvoiceverificationservice.fragment.ReceiptAppendTextAction
+import com.gallenia.onestopinvoiceverificationservice.databinding.DialogEtLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,10 +12,10 @@ class AddPersonDialogInitializer(
     private val fragmentActivity: FragmentActivity,
     private val inputType: Int?,
     private val onClickNotarize: ReceiptAppendTextAction
-):(CommonBindDialog)->Unit{
+):(CommonBindDialog<DialogEtLayoutBinding>)->Unit{
 
     private val title = "添加人员"
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogEtLayoutBinding>) {
         dialog.E = 2131558617
         dialog.k(0.8f)
         dialog.j(17)

@@ -1,5 +1,6 @@
 package com.gallenia.onestopinvoiceverificationservice.utils
 
+import com.gallenia.onestopinvoiceverificationservice.databinding.DialogSelectTimeLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -8,9 +9,9 @@ import com.rainy.dialog.CommonBindDialog
 class DatePickerDialogBinder(
     private val title: String,
     private val onClickNotarize:(Long , String)->Unit
-): (CommonBindDialog) -> Unit{
+): (CommonBindDialog<DialogSelectTimeLayoutBinding>) -> Unit{
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogSelectTimeLayoutBinding>) {
         dialog.E = 2131558632
         dialog.j(80)
         dialog.k(1f)
