@@ -1,0 +1,3 @@
+package com.gallenia.onestopinvoiceverificationservice.data
+
+class ChangeCityEvent(val city: String?)
