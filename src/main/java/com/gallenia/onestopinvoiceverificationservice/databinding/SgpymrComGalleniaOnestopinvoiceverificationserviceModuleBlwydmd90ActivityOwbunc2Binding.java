@@ -45,7 +45,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleBlwyd
     // Inflates with attachToRoot false so the parent can still supply layout params while the
     // layout root itself is returned. If attachToParent is true, parent must be non-null, or
     // addView throws.
-    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_blwydmd90_activity_owbunc_2, parent, false);
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_blwydmd90_activity_owbunc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -61,7 +61,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleCofwg
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = R.id.tvTextIaxcif;
+      id = R.id.tv_text_iaxcif;
       TextView tvTextIaxcif = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIaxcif == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleCofwg
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = R.id.tvTextOsimoa;
+      id = R.id.tv_text_osimoa;
       TextView tvTextOsimoa = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOsimoa == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleCqcbc
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = R.id.tvTextPktipc;
+      id = R.id.tv_text_pktipc;
       TextView tvTextPktipc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPktipc == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleCqcbc
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = R.id.tvTextHnyjxq;
+      id = R.id.tv_text_hnyjxq;
       TextView tvTextHnyjxq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHnyjxq == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleCqcbc
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = R.id.tvTextHgayqq;
+      id = R.id.tv_text_hgayqq;
       TextView tvTextHgayqq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHgayqq == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleCqcbc
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = R.id.tvTextFcpiog;
+      id = R.id.tv_text_fcpiog;
       TextView tvTextFcpiog = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFcpiog == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleCqcbc
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = R.id.tvTextXnkoqc;
+      id = R.id.tv_text_xnkoqc;
       TextView tvTextXnkoqc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXnkoqc == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleCqmqs
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = R.id.tvTextZpkdqs;
+      id = R.id.tv_text_zpkdqs;
       TextView tvTextZpkdqs = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZpkdqs == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleCqmqs
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = R.id.tvTextPugpbw;
+      id = R.id.tv_text_pugpbw;
       TextView tvTextPugpbw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPugpbw == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleEfttm
     public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleEfttmm12ActivityYndxua0Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so that parent only supplies layout params; attaching happens below.
-        View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_efttmm1_2_activity_yndxua0, parent, false);
+        View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_efttmm12_activity_yndxua0, parent, false);
         // A true flag with a null parent throws NullPointerException here.
         if (attachToParent) {
             parent.addView(root);

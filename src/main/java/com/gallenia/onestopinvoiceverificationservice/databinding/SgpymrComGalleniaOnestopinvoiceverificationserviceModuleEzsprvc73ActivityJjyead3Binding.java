@@ -47,7 +47,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleEzspr
     public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleEzsprvc73ActivityJjyead3Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so that parent only supplies layout params; attaching happens below.
-        View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_ezsprvc7_3_activity_jjyead3, parent, false);
+        View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_ezsprvc73_activity_jjyead3, parent, false);
         // A true flag with a null parent throws NullPointerException here.
         if (attachToParent) {
             parent.addView(root);

@@ -42,7 +42,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleFodec
     int id;
     missingId: {
       // Set before the lookup so that after the break it names the missing view.
-      id = R.id.tv_textBMHYID;
+      id = R.id.tv_text_bmhyid;
       TextView tvTextBmhyid = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBmhyid == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleFodec
     int id;
     missingId: {
       // Set before the lookup so that after the break it names the missing view.
-      id = R.id.tv_textCJWAUE;
+      id = R.id.tv_text_cjwaue;
       TextView tvTextCjwaue = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCjwaue == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleFrcip
     int id;
     missingId: {
       // Set before the lookup so that after the break it names the missing view.
-      id = R.id.tv_textTBBBAN;
+      id = R.id.tv_text_tbbban;
       TextView tvTextTbbban = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTbbban == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleFrcip
     int id;
     missingId: {
       // Set before the lookup so that after the break it names the missing view.
-      id = R.id.tv_textPQCENP;
+      id = R.id.tv_text_pqcenp;
       TextView tvTextPqcenp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPqcenp == null) {
         break missingId;

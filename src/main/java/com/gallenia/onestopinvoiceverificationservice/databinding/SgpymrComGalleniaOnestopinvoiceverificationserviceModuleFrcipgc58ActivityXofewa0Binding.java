@@ -42,7 +42,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleFrcip
     int id;
     missingId: {
       // Set before the lookup so that after the break it names the missing view.
-      id = R.id.tv_textTWNQYE;
+      id = R.id.tv_text_twnqye;
       TextView tvTextTwnqye = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwnqye == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleFrcip
     int id;
     missingId: {
       // Set before the lookup so that after the break it names the missing view.
-      id = R.id.tv_textKUGJFN;
+      id = R.id.tv_text_kugjfn;
       TextView tvTextKugjfn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKugjfn == null) {
         break missingId;

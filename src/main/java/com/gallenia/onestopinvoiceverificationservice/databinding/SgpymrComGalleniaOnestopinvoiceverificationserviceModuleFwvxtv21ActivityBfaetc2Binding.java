@@ -42,7 +42,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleFwvxt
     int id;
     missingId: {
       // Set before the lookup so that after the break it names the missing view.
-      id = R.id.tv_textLQCCBR;
+      id = R.id.tv_text_lqccbr;
       TextView tvTextLqccbr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLqccbr == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleFwvxt
     int id;
     missingId: {
       // Set before the lookup so that after the break it names the missing view.
-      id = R.id.tv_textENMHTL;
+      id = R.id.tv_text_enmhtl;
       TextView tvTextEnmhtl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEnmhtl == null) {
         break missingId;

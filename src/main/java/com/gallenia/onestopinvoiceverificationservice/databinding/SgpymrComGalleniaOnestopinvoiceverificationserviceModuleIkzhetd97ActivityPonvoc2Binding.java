@@ -56,7 +56,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIkzhe
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextOyarue;
+      id = R.id.tv_text_oyarue;
       TextView tvTextOyarue = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOyarue == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIkzhe
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextJwgglx;
+      id = R.id.tv_text_jwgglx;
       TextView tvTextJwgglx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJwgglx == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIkzhe
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextDrjaxz;
+      id = R.id.tv_text_drjaxz;
       TextView tvTextDrjaxz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDrjaxz == null) {
         break missingId;

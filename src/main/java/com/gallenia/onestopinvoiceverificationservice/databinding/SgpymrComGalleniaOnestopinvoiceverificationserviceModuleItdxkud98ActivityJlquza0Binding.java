@@ -56,7 +56,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleItdxk
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextUssoxq;
+      id = R.id.tv_text_ussoxq;
       TextView tvTextUssoxq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUssoxq == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleItdxk
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextVcgjdw;
+      id = R.id.tv_text_vcgjdw;
       TextView tvTextVcgjdw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVcgjdw == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleItdxk
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextYvqwiv;
+      id = R.id.tv_text_yvqwiv;
       TextView tvTextYvqwiv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYvqwiv == null) {
         break missingId;

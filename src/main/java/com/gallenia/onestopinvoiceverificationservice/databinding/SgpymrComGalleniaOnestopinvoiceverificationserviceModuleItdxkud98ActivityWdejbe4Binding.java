@@ -56,7 +56,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleItdxk
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextIlilrs;
+      id = R.id.tv_text_ililrs;
       TextView tvTextIlilrs = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIlilrs == null) {
         break missingId;

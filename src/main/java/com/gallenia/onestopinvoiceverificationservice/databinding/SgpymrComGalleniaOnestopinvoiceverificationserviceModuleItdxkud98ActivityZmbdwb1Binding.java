@@ -56,7 +56,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleItdxk
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextYlmfmo;
+      id = R.id.tv_text_ylmfmo;
       TextView tvTextYlmfmo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYlmfmo == null) {
         break missingId;

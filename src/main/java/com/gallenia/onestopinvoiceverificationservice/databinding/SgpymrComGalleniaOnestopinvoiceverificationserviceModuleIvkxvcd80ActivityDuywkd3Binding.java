@@ -56,7 +56,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleIvkxv
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextWkshyx;
+      id = R.id.tv_text_wkshyx;
       TextView tvTextWkshyx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWkshyx == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJljol
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextWouhkb;
+      id = R.id.tv_text_wouhkb;
       TextView tvTextWouhkb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWouhkb == null) {
         // Leaves the block with id still set, so the error below can name the missing view.

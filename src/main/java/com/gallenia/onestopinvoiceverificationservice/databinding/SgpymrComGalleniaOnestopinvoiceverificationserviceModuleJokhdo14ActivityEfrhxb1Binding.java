@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJokhd
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextEkjoss;
+      id = R.id.tv_text_ekjoss;
       TextView tvTextEkjoss = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEkjoss == null) {
         // Leaves the block with id still set, so the error below can name the missing view.

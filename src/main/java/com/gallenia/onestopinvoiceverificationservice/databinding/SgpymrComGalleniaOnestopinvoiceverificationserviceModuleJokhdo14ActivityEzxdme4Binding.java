@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJokhd
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextCznjtm;
+      id = R.id.tv_text_cznjtm;
       TextView tvTextCznjtm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCznjtm == null) {
         // Leaves the block with id still set, so the error below can name the missing view.

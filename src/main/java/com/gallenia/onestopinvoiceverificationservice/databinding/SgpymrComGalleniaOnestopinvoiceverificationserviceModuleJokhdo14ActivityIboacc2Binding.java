@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJokhd
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextMwczcu;
+      id = R.id.tv_text_mwczcu;
       TextView tvTextMwczcu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMwczcu == null) {
         // Leaves the block with id still set, so the error below can name the missing view.

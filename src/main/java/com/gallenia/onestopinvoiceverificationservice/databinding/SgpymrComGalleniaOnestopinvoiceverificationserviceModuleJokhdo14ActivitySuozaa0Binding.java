@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJokhd
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextXioaic;
+      id = R.id.tv_text_xioaic;
       TextView tvTextXioaic = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXioaic == null) {
         // Leaves the block with id still set, so the error below can name the missing view.

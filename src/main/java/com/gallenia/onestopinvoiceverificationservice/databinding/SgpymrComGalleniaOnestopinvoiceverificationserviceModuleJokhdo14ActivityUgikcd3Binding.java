@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleJokhd
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextGmgdwv;
+      id = R.id.tv_text_gmgdwv;
       TextView tvTextGmgdwv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGmgdwv == null) {
         // Leaves the block with id still set, so the error below can name the missing view.

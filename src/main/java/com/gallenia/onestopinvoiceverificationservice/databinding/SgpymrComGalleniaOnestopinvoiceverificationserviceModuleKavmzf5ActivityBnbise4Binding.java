@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleKavmz
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextRqyowy;
+      id = R.id.tv_text_rqyowy;
       TextView tvTextRqyowy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRqyowy == null) {
         // Leaves the block with id still set, so the error below can name the missing view.

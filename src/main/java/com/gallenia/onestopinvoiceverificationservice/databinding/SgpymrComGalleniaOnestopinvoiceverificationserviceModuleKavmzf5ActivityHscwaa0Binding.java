@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleKavmz
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextYybdfq;
+      id = R.id.tv_text_yybdfq;
       TextView tvTextYybdfq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYybdfq == null) {
         // Leaves the block with id still set, so the error below can name the missing view.

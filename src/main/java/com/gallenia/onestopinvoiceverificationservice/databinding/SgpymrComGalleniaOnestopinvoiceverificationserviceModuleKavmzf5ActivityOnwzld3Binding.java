@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleKavmz
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextJarqtx;
+      id = R.id.tv_text_jarqtx;
       TextView tvTextJarqtx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJarqtx == null) {
         // Leaves the block with id still set, so the error below can name the missing view.

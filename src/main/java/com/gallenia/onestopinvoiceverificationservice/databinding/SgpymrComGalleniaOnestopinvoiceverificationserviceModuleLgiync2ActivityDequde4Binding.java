@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLgiyn
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextEacjum;
+      id = R.id.tv_text_eacjum;
       TextView tvTextEacjum = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEacjum == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLgiyn
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextSehzdg;
+      id = R.id.tv_text_sehzdg;
       TextView tvTextSehzdg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSehzdg == null) {
         break missingId;

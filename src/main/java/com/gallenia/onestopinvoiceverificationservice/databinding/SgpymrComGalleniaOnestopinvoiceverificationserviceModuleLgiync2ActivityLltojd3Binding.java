@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLgiyn
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextCavlla;
+      id = R.id.tv_text_cavlla;
       TextView tvTextCavlla = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCavlla == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLgiyn
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextUjheip;
+      id = R.id.tv_text_ujheip;
       TextView tvTextUjheip = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUjheip == null) {
         break missingId;

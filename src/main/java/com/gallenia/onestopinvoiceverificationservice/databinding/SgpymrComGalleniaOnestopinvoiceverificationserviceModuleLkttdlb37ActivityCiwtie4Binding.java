@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLkttd
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextYmjwzf;
+      id = R.id.tv_text_ymjwzf;
       TextView tvTextYmjwzf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYmjwzf == null) {
         break missingId;

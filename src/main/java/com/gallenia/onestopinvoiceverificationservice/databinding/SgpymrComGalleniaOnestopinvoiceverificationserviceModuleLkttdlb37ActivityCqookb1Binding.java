@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLkttd
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextTtrszn;
+      id = R.id.tv_text_ttrszn;
       TextView tvTextTtrszn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTtrszn == null) {
         break missingId;

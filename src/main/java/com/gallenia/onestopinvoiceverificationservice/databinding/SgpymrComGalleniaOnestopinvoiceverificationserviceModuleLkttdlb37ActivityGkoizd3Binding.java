@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLkttd
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextJpybvp;
+      id = R.id.tv_text_jpybvp;
       TextView tvTextJpybvp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJpybvp == null) {
         break missingId;

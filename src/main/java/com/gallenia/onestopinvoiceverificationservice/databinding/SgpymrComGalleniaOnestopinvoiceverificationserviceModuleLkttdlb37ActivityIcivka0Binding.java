@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLkttd
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextLwkiry;
+      id = R.id.tv_text_lwkiry;
       TextView tvTextLwkiry = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLwkiry == null) {
         break missingId;

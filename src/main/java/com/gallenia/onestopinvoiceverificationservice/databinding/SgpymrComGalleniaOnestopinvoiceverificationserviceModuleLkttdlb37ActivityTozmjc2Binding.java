@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleLkttd
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextMfttux;
+      id = R.id.tv_text_mfttux;
       TextView tvTextMfttux = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMfttux == null) {
         break missingId;

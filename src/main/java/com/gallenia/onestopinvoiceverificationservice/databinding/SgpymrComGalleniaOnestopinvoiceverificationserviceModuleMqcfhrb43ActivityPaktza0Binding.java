@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Binds a LinearLayout root that holds one required text view. The constructor is private, so
  * instances come only from inflate or bind.
  */
-public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityOneBinding implements ViewBinding {
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivityPaktza0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityOneBinding(
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivityPaktza0Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -35,13 +35,13 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstA
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityOneBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivityPaktza0Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityOneBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivityPaktza0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to supply layout params, and the root is added by hand afterwards.
     // This way bind always gets the inflated root, never the parent. A true attachToParent needs a
@@ -54,7 +54,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstA
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityOneBinding bind(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivityPaktza0Binding bind(
       @NonNull View rootView) {
     // Fails with the resource name of the missing text view.
     int id;
@@ -66,7 +66,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstA
       }
 
       // The root must itself be a LinearLayout, or this cast throws ClassCastException.
-      return new ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityOneBinding((LinearLayout) rootView, textView);
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivityPaktza0Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

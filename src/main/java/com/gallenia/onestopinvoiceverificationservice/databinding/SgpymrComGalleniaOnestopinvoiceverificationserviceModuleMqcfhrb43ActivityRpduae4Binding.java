@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Holds a LinearLayout root and its single required text view. Instances come only from inflate or
  * bind, because the constructor is private.
  */
-public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityTwoBinding implements ViewBinding {
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivityRpduae4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityTwoBinding(
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivityRpduae4Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -35,13 +35,13 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstA
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityTwoBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivityRpduae4Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityTwoBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivityRpduae4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false hands bind the layout's own root, and the parent still
     // supplies layout params. A true attachToParent needs a non-null parent, because addView is
@@ -54,7 +54,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstA
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityTwoBinding bind(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivityRpduae4Binding bind(
       @NonNull View rootView) {
     // Fails with the resource name of the missing text view.
     int id;
@@ -66,7 +66,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstA
       }
 
       // This cast throws ClassCastException unless the root view is a LinearLayout.
-      return new ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityTwoBinding((LinearLayout) rootView, textView);
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivityRpduae4Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Binds a LinearLayout root with exactly one required text view. The constructor is private, so
  * inflate or bind are the only entry points.
  */
-public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityThreeBinding implements ViewBinding {
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivitySegrsc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityThreeBinding(
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivitySegrsc2Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -35,13 +35,13 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstA
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityThreeBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivitySegrsc2Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityThreeBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivitySegrsc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params here. Attaching happens afterwards so that bind receives
     // the inflated root, not the parent. When attachToParent is true, parent must not be null.
@@ -53,7 +53,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstA
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityThreeBinding bind(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivitySegrsc2Binding bind(
       @NonNull View rootView) {
     // Fails with the resource name of the missing text view.
     int id;
@@ -65,7 +65,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstA
       }
 
       // A root that is not a LinearLayout fails here with ClassCastException.
-      return new ExtraComGalleniaOnestopinvoiceverificationserviceModuleFirstActivityThreeBinding((LinearLayout) rootView, textView);
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMqcfhrb43ActivitySegrsc2Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

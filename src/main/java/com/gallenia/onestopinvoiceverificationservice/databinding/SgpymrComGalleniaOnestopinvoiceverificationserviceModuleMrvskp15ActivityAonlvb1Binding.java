@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Pairs a LinearLayout root with its one required text view. The constructor is private, so only
  * inflate and bind create instances.
  */
-public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityOneBinding implements ViewBinding {
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityAonlvb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityOneBinding(
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityAonlvb1Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -35,7 +35,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecond
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityOneBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityAonlvb1Binding inflate(
       @NonNull LayoutInflater inflater) {
     // With no parent the root gets no layout params from a container, so the caller must add it to
     // its parent itself.
@@ -43,7 +43,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecond
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityOneBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityAonlvb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params only, and attaching happens by hand so bind sees the inflated
     // root. A true attachToParent needs a non-null parent.
@@ -55,7 +55,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecond
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityOneBinding bind(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityAonlvb1Binding bind(
       @NonNull View rootView) {
     // Fails with the resource name of the missing text view.
     int id;
@@ -67,7 +67,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecond
       }
 
       // The cast requires the root to be a LinearLayout.
-      return new ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityOneBinding((LinearLayout) rootView, textView);
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityAonlvb1Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Wraps a LinearLayout root and one required text view. Instances are made only through inflate or
  * bind, since the constructor is private.
  */
-public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityTwoBinding implements ViewBinding {
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityHgwpgc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityTwoBinding(
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityHgwpgc2Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -35,13 +35,13 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecond
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityTwoBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityHgwpgc2Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityTwoBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityHgwpgc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives layout params without attaching, so bind always gets the
     // inflated root. When attachToParent is true, the parent must be non-null for addView.
@@ -53,7 +53,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecond
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityTwoBinding bind(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityHgwpgc2Binding bind(
       @NonNull View rootView) {
     // Fails with the resource name of the missing text view.
     int id;
@@ -65,7 +65,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecond
       }
 
       // This throws ClassCastException if the root view is not a LinearLayout.
-      return new ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityTwoBinding((LinearLayout) rootView, textView);
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityHgwpgc2Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Binds one required text view under a LinearLayout root. The private constructor leaves inflate
  * and bind as the only ways to build it.
  */
-public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityThreeBinding implements ViewBinding {
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityKuszla0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityThreeBinding(
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityKuszla0Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -35,13 +35,13 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecond
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityThreeBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityKuszla0Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityThreeBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityKuszla0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. The root is attached by hand afterwards so bind
     // works on it rather than on the parent. A true attachToParent requires a non-null parent.
@@ -53,7 +53,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecond
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityThreeBinding bind(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityKuszla0Binding bind(
       @NonNull View rootView) {
     // Fails with the resource name of the missing text view.
     int id;
@@ -65,7 +65,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecond
       }
 
       // The root has to be a LinearLayout, or this cast throws ClassCastException.
-      return new ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityThreeBinding((LinearLayout) rootView, textView);
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivityKuszla0Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

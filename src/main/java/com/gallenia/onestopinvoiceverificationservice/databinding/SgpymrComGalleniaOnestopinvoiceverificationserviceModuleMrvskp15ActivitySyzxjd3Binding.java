@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Holds a LinearLayout root with its single required text view. The constructor is private, so
  * instances come from inflate or bind alone.
  */
-public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityFourBinding implements ViewBinding {
+public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivitySyzxjd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityFourBinding(
+  private SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivitySyzxjd3Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -35,13 +35,13 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecond
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityFourBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivitySyzxjd3Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityFourBinding inflate(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivitySyzxjd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching gives bind the layout's own root while the parent still provides
     // layout params. If attachToParent is true, parent must be non-null, since addView is called
@@ -54,7 +54,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecond
   }
 
   @NonNull
-  public static ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityFourBinding bind(
+  public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivitySyzxjd3Binding bind(
       @NonNull View rootView) {
     // Fails with the resource name of the missing text view.
     int id;
@@ -66,7 +66,7 @@ public final class ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecond
       }
 
       // A root that is not a LinearLayout makes this cast throw ClassCastException.
-      return new ExtraComGalleniaOnestopinvoiceverificationserviceModuleSecondActivityFourBinding((LinearLayout) rootView, textView);
+      return new SgpymrComGalleniaOnestopinvoiceverificationserviceModuleMrvskp15ActivitySyzxjd3Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleQsuda
     // Breaks out to report the ID of a missing view.
     int id;
     missingId: {
-      id = R.id.tvTextNuzeph;
+      id = R.id.tv_text_nuzeph;
       TextView tvTextNuzeph = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNuzeph == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleQsuda
     // Breaks out to report the ID of a missing view.
     int id;
     missingId: {
-      id = R.id.tvTextKigeyg;
+      id = R.id.tv_text_kigeyg;
       TextView tvTextKigeyg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKigeyg == null) {
         break missingId;

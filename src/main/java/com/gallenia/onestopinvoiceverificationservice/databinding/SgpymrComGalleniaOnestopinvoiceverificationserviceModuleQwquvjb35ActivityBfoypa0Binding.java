@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleQwquv
     // Breaks out to report the ID of a missing view.
     int id;
     missingId: {
-      id = R.id.tvTextZdvjld;
+      id = R.id.tv_text_zdvjld;
       TextView tvTextZdvjld = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZdvjld == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleQwquv
     // Breaks out to report the ID of a missing view.
     int id;
     missingId: {
-      id = R.id.tvTextWgyzjx;
+      id = R.id.tv_text_wgyzjx;
       TextView tvTextWgyzjx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWgyzjx == null) {
         break missingId;

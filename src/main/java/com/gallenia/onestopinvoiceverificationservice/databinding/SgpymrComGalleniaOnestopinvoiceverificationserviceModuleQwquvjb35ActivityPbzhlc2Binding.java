@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleQwquv
     // Breaks out to report the ID of a missing view.
     int id;
     missingId: {
-      id = R.id.tvTextXidrwk;
+      id = R.id.tv_text_xidrwk;
       TextView tvTextXidrwk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXidrwk == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleQwquv
     // Breaks out to report the ID of a missing view.
     int id;
     missingId: {
-      id = R.id.tvTextOagysb;
+      id = R.id.tv_text_oagysb;
       TextView tvTextOagysb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOagysb == null) {
         break missingId;

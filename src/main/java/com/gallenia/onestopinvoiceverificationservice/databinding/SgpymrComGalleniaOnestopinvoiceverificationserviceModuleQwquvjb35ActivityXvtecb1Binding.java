@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleQwquv
     // Breaks out to report the ID of a missing view.
     int id;
     missingId: {
-      id = R.id.tvTextOymrbr;
+      id = R.id.tv_text_oymrbr;
       TextView tvTextOymrbr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOymrbr == null) {
         break missingId;

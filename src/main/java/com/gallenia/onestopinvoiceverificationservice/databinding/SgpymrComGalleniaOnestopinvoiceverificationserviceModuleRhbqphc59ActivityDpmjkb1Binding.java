@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleRhbqp
     // Breaks out to report the ID of a missing view.
     int id;
     missingId: {
-      id = R.id.tvTextQwmzcg;
+      id = R.id.tv_text_qwmzcg;
       TextView tvTextQwmzcg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQwmzcg == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleRhbqp
     // Breaks out to report the ID of a missing view.
     int id;
     missingId: {
-      id = R.id.tvTextFegzjv;
+      id = R.id.tv_text_fegzjv;
       TextView tvTextFegzjv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFegzjv == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSlhpc
     // A break skips the return and goes to the error path, with id still naming the view that was
     // not found.
     missingId: {
-      id = R.id.tvTextKwlniq;
+      id = R.id.tv_text_kwlniq;
       TextView tvTextKwlniq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKwlniq == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSvkwq
     // Leaving this block by break reaches the throw below, and id still holds the child that was
     // looked up.
     missingId: {
-      id = R.id.tvTextPlquyb;
+      id = R.id.tv_text_plquyb;
       TextView tvTextPlquyb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPlquyb == null) {
         break missingId;

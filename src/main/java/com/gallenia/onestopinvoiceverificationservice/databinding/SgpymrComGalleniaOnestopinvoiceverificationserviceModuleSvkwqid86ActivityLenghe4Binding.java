@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSvkwq
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextZhnucg;
+      id = R.id.tv_text_zhnucg;
       TextView tvTextZhnucg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZhnucg == null) {
         break missingId;

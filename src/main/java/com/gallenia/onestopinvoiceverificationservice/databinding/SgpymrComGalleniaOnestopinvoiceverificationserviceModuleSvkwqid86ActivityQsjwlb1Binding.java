@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSvkwq
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextXoexet;
+      id = R.id.tv_text_xoexet;
       TextView tvTextXoexet = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the labeled block to the throw, and id keeps the resource
       // looked up.

@@ -61,7 +61,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSvkwq
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextGpkraf;
+      id = R.id.tv_text_gpkraf;
       TextView tvTextGpkraf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGpkraf == null) {
         break missingId;

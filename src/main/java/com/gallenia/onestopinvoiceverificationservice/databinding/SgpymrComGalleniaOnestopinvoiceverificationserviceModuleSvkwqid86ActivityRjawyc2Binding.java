@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSvkwq
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextZgrqlj;
+      id = R.id.tv_text_zgrqlj;
       TextView tvTextZgrqlj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZgrqlj == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSydgw
     // On a missing child the break jumps to the throw, and id still identifies the view that was
     // not found.
     missingId: {
-      id = R.id.tvTextJppvvy;
+      id = R.id.tv_text_jppvvy;
       TextView tvTextJppvvy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJppvvy == null) {
         break missingId;

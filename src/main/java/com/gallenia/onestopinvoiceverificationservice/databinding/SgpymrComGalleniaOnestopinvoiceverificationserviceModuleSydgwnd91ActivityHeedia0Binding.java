@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSydgw
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextIwxlro;
+      id = R.id.tv_text_iwxlro;
       TextView tvTextIwxlro = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIwxlro == null) {
         break missingId;

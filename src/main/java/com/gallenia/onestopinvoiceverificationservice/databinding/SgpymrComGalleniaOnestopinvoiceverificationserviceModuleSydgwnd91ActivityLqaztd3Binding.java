@@ -62,7 +62,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSydgw
     // break reaches the throw below, which names the resource still held in id as the missing
     // view.
     missingId: {
-      id = R.id.tvTextLmahsw;
+      id = R.id.tv_text_lmahsw;
       TextView tvTextLmahsw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLmahsw == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSydgw
     // Breaking out of this block skips the return and falls through to the throw below, which
     // reports the missing ID.
     missingId: {
-      id = R.id.tvTextVotlsv;
+      id = R.id.tv_text_votlsv;
       TextView tvTextVotlsv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVotlsv == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleSydgw
     // Breaking out of this block skips the return and falls through to the throw below, which
     // reports the missing ID.
     missingId: {
-      id = R.id.tvTextYhschi;
+      id = R.id.tv_text_yhschi;
       TextView tvTextYhschi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYhschi == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleTebur
     // Breaking out of this block skips the return and falls through to the throw below, which
     // reports the missing ID.
     missingId: {
-      id = R.id.tvTextMlxppf;
+      id = R.id.tv_text_mlxppf;
       TextView tvTextMlxppf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMlxppf == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleTebur
     // Breaking out of this block skips the return and falls through to the throw below, which
     // reports the missing ID.
     missingId: {
-      id = R.id.tvTextLxbeed;
+      id = R.id.tv_text_lxbeed;
       TextView tvTextLxbeed = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLxbeed == null) {
         break missingId;

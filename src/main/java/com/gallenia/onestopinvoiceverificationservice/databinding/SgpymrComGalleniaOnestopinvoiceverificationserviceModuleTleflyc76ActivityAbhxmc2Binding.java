@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleTlefl
     // Breaking out of this block skips the return and falls through to the throw below, which
     // reports the missing ID.
     missingId: {
-      id = R.id.tvTextYjuzxg;
+      id = R.id.tv_text_yjuzxg;
       TextView tvTextYjuzxg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYjuzxg == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleTlefl
     // Breaking out of this block skips the return and falls through to the throw below, which
     // reports the missing ID.
     missingId: {
-      id = R.id.tvTextRdxgmo;
+      id = R.id.tv_text_rdxgmo;
       TextView tvTextRdxgmo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRdxgmo == null) {
         break missingId;

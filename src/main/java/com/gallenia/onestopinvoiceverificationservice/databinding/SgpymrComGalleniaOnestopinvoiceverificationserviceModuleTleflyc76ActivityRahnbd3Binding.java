@@ -46,7 +46,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleTlefl
   public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleTleflyc76ActivityRahnbd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout parameters here; attaching is done separately below.
-    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_tleflyc76_activity_rahnbd_3, parent, false);
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_tleflyc76_activity_rahnbd3, parent, false);
     // Setting attachToParent to true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleTlpzj
   public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleTlpzju20ActivityEqjipa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout parameters here; attaching is done separately below.
-    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_tlpzju20_activity_eqjipa_0, parent, false);
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_tlpzju20_activity_eqjipa0, parent, false);
     // Setting attachToParent to true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

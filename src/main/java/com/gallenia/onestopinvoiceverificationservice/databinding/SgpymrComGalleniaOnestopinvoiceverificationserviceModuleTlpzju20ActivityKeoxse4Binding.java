@@ -46,7 +46,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleTlpzj
   public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleTlpzju20ActivityKeoxse4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout parameters here; attaching is done separately below.
-    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_tlpzju20_activity_keoxse_4, parent, false);
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_tlpzju20_activity_keoxse4, parent, false);
     // Setting attachToParent to true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -62,7 +62,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZkxdj
     // Breaking out of this block leaves id naming the view that was not found, for the error
     // below.
     missingId: {
-      id = R.id.tvText_agqqny;
+      id = R.id.tv_text_agqqny;
       TextView tvTextAgqqny = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAgqqny == null) {
         break missingId;

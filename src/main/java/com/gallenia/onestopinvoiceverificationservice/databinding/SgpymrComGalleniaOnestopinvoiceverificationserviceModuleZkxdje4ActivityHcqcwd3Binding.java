@@ -59,7 +59,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZkxdj
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvText_czffkm;
+      id = R.id.tv_text_czffkm;
       TextView tvTextCzffkm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCzffkm == null) {
         break missingId;

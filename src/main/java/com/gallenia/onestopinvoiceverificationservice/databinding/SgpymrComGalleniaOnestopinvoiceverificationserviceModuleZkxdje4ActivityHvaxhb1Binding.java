@@ -62,7 +62,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZkxdj
     // Any missing view jumps past the return to the shared failure path, with id still set to the
     // view that was looked up.
     missingId: {
-      id = R.id.tvText_pgbobd;
+      id = R.id.tv_text_pgbobd;
       TextView tvTextPgbobd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPgbobd == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZkxdj
     // A null lookup breaks here. id still names the missing view, which the error message then
     // reports.
     missingId: {
-      id = R.id.tvText_zgyfeg;
+      id = R.id.tv_text_zgyfeg;
       TextView tvTextZgyfeg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZgyfeg == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZrpkq
     int id;
     // The label gives the single failure exit. id keeps the lookup that returned null.
     missingId: {
-      id = R.id.tvText_aekmbp;
+      id = R.id.tv_text_aekmbp;
       TextView tvTextAekmbp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAekmbp == null) {
         break missingId;

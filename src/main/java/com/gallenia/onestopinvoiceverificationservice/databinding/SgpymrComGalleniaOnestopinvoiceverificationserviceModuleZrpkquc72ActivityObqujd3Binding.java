@@ -62,7 +62,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZrpkq
     // Breaking out skips the return and reaches the error with id still set to the view that was
     // not found.
     missingId: {
-      id = R.id.tvText_vnrjkd;
+      id = R.id.tv_text_vnrjkd;
       TextView tvTextVnrjkd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVnrjkd == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZrpkq
     int id;
     // A failed lookup exits this block so the exception below can name the missing id.
     missingId: {
-      id = R.id.tvText_ykcuzs;
+      id = R.id.tv_text_ykcuzs;
       TextView tvTextYkcuzs = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYkcuzs == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZrpkq
     // On a null lookup control breaks out with id still set, so the error names the exact missing
     // view.
     missingId: {
-      id = R.id.tvText_jhrgfg;
+      id = R.id.tv_text_jhrgfg;
       TextView tvTextJhrgfg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJhrgfg == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZrpkq
     // Breaking here bypasses the return and reaches the shared error, with id still naming the
     // failed lookup.
     missingId: {
-      id = R.id.tvText_pjfwwb;
+      id = R.id.tv_text_pjfwwb;
       TextView tvTextPjfwwb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPjfwwb == null) {
         break missingId;

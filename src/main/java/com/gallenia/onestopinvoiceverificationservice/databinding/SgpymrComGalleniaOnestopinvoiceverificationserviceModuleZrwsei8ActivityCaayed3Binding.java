@@ -47,7 +47,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZrwse
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. The parent only supplies layout params, and the view is
     // added by hand below. A true attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_zrwsei8_activity_caayed_3, parent, false);
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_zrwsei8_activity_caayed3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

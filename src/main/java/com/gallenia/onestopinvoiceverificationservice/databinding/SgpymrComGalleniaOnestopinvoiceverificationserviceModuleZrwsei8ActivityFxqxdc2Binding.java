@@ -47,7 +47,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZrwse
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps attaching under this method's control. A non-null parent still lets the
     // root's layout_ attributes resolve against it.
-    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_zrwsei8_activity_fxqxdc_2, parent, false);
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_zrwsei8_activity_fxqxdc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZrwse
   @NonNull
   public static SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZrwsei8ActivityRioxbb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_zrwsei8_activity_rioxbb_1, parent, false);
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_zrwsei8_activity_rioxbb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZrwse
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used here only for layout params. When attachToParent is true it must be
     // non-null, since addView is called on it directly.
-    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_zrwsei8_activity_xaqnbe_4, parent, false);
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_zrwsei8_activity_xaqnbe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZxrxm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then calling addView yields the same tree as attaching
     // directly. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_zxrxmkb36_activity_cfwkgd_3, parent, false);
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_zxrxmkb36_activity_cfwkgd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class SgpymrComGalleniaOnestopinvoiceverificationserviceModuleZxrxm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is always done by the addView below, never by the inflater. Passing true with a
     // null parent throws NullPointerException there.
-    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_zxrxmkb36_activity_kdehoe_4, parent, false);
+    View root = inflater.inflate(R.layout.sgpymr_com_gallenia_onestopinvoiceverificationservice_module_zxrxmkb36_activity_kdehoe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -60,7 +60,7 @@ public final class TextComGalleniaOnestopinvoiceverificationserviceModuleFirstAc
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvText_mmeyrk;
+      id = R.id.tv_text_mmeyrk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class TextComGalleniaOnestopinvoiceverificationserviceModuleSecondA
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvText_aeawvn;
+      id = R.id.tv_text_aeawvn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

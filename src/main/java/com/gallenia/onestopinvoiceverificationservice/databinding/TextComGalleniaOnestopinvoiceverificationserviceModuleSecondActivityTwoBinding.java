@@ -60,7 +60,7 @@ public final class TextComGalleniaOnestopinvoiceverificationserviceModuleSecondA
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvText_miunqh;
+      id = R.id.tv_text_miunqh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

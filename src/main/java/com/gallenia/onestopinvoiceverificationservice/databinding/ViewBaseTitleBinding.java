@@ -97,7 +97,7 @@ public final class ViewBaseTitleBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.custom_right_fl;
+            id = R.id.customRightFl;
             FrameLayout customRightFl = ViewBindings.findChildViewById(rootView, id);
             if (customRightFl == null) {
                 break missingId;
