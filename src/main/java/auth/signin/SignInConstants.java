@@ -10,7 +10,7 @@ public final class SignInConstants {
 
     static {
         ClientBuilder buildProxy = new ClientBuilder();
-        Scope scope = new Scope(1, "profile");
-        Scope scope2 = new Scope(1, "email");
+        Scope scope = new Scope("profile");
+        Scope scope2 = new Scope("email");
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for ZFile's PptType (the file picker's file types), not served under this name.
+package filetype;
+
+import com.google.android.gms.internal.mlkit_common.u_2;
+
+public class PptFileType extends u_2 {
+}
