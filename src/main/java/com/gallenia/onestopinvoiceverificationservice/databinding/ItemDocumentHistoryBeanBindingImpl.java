@@ -29,8 +29,8 @@ public class ItemDocumentHistoryBeanBindingImpl extends ItemDocumentHistoryBeanB
         // LinearLayout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_item, 1);
-        sViewsWithIds.put(R.id.tvName, 2);
-        sViewsWithIds.put(R.id.tvTime, 3);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
         sViewsWithIds.put(R.id.more_iv, 4);
     }
     // views

@@ -1,0 +1,67 @@
+package com.gallenia.onestopinvoiceverificationservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gallenia.onestopinvoiceverificationservice.R;
+
+/**
+ * Typed handle for R.layout.item_insu, one row of the insurance dialog: a name and an editable percentage.
+ */
+public abstract class ItemInsuBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText editText;
+
+  @NonNull
+  public final TextView tvName;
+
+  public ItemInsuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText editText,
+      TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.editText = editText;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemInsuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemInsuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemInsuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemInsuBinding>inflateInternal(inflater, R.layout.item_insu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemInsuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemInsuBinding>inflateInternal(inflater, R.layout.item_insu, null, false, component);
+  }
+
+  public static ItemInsuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemInsuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemInsuBinding)bind(component, view, R.layout.item_insu);
+  }
+}
