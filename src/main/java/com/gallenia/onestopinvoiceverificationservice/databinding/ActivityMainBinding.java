@@ -29,8 +29,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   protected MainVm mViewModel;
 
   public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout fragmentContainer,
-      StableFragmentTabHost tabhost) {
+      FrameLayout fragmentContainer, StableFragmentTabHost tabhost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fragmentContainer = fragmentContainer;
     this.tabhost = tabhost;

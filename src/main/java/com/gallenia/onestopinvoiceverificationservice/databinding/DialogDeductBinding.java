@@ -35,10 +35,7 @@ public abstract class DialogDeductBinding extends ViewDataBinding {
   protected MorDetailViewModel mVm;
 
   public DialogDeductBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView dialogClose,
-      TextView dialogNotarize,
-      TextView dialogTitle,
-      RecyclerView recyclerView) {
+      TextView dialogClose, TextView dialogNotarize, TextView dialogTitle, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dialogClose = dialogClose;
     this.dialogNotarize = dialogNotarize;

@@ -23,8 +23,7 @@ public abstract class DialogDeleteTipBinding extends ViewDataBinding {
   public final TextView tvTip;
 
   public DialogDeleteTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvCancel,
-      TextView tvTip) {
+      TextView tvCancel, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
     this.tvTip = tvTip;

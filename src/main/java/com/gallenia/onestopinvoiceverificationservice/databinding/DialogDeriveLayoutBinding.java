@@ -26,9 +26,7 @@ public abstract class DialogDeriveLayoutBinding extends ViewDataBinding {
   public final TextView dialogPic;
 
   public DialogDeriveLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView dialogClose,
-      TextView dialogPdf,
-      TextView dialogPic) {
+      TextView dialogClose, TextView dialogPdf, TextView dialogPic) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dialogClose = dialogClose;
     this.dialogPdf = dialogPdf;

@@ -29,10 +29,7 @@ public abstract class DialogDocumentHistoryMoreLayoutBinding extends ViewDataBin
   public final TextView dialogOpen;
 
   public DialogDocumentHistoryMoreLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView dialogClose,
-      TextView dialogDelete,
-      TextView dialogDownload,
-      TextView dialogOpen) {
+      TextView dialogClose, TextView dialogDelete, TextView dialogDownload, TextView dialogOpen) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dialogClose = dialogClose;
     this.dialogDelete = dialogDelete;

@@ -30,10 +30,7 @@ public abstract class DialogEtLayoutBinding extends ViewDataBinding {
   public final TextView title;
 
   public DialogEtLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText content,
-      TextView dialogClose,
-      TextView dialogNotarize,
-      TextView title) {
+      EditText content, TextView dialogClose, TextView dialogNotarize, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.dialogClose = dialogClose;

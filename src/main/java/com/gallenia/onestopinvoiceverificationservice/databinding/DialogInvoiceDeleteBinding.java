@@ -23,8 +23,7 @@ public abstract class DialogInvoiceDeleteBinding extends ViewDataBinding {
   public final TextView tvSure;
 
   public DialogInvoiceDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvCancel,
-      TextView tvSure) {
+      TextView tvCancel, TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
     this.tvSure = tvSure;

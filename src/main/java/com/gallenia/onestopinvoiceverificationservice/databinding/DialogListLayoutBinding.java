@@ -30,10 +30,7 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
   public final TextView title;
 
   public DialogListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView dialogClose,
-      TextView dialogNotarize,
-      RecyclerView recyclerView,
-      TextView title) {
+      TextView dialogClose, TextView dialogNotarize, RecyclerView recyclerView, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dialogClose = dialogClose;
     this.dialogNotarize = dialogNotarize;

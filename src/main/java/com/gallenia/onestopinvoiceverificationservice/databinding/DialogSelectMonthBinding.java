@@ -30,10 +30,7 @@ public abstract class DialogSelectMonthBinding extends ViewDataBinding {
   public final WheelView wheelView;
 
   public DialogSelectMonthBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView dialogClose,
-      TextView dialogNotarize,
-      TextView dialogTitle,
-      WheelView wheelView) {
+      TextView dialogClose, TextView dialogNotarize, TextView dialogTitle, WheelView wheelView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dialogClose = dialogClose;
     this.dialogNotarize = dialogNotarize;

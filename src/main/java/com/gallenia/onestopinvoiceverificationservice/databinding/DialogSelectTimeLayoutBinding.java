@@ -30,9 +30,7 @@ public abstract class DialogSelectTimeLayoutBinding extends ViewDataBinding {
   public final TextView title;
 
   public DialogSelectTimeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DateWheelLayout datePickerActions,
-      TextView dialogClose,
-      TextView dialogNotarize,
+      DateWheelLayout datePickerActions, TextView dialogClose, TextView dialogNotarize,
       TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.datePickerActions = datePickerActions;

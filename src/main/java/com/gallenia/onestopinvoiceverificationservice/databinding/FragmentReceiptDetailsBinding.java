@@ -33,8 +33,7 @@ public abstract class FragmentReceiptDetailsBinding extends ViewDataBinding {
   protected ReceiptDetailsViewModel mViewModel;
 
   public FragmentReceiptDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llRoot,
-      ImageView pdfImageView) {
+      LinearLayout llRoot, ImageView pdfImageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llRoot = llRoot;
     this.pdfImageView = pdfImageView;

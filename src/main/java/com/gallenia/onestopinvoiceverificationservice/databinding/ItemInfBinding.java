@@ -24,8 +24,7 @@ public abstract class ItemInfBinding extends ViewDataBinding {
   public final TextView tvName;
 
   public ItemInfBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText editText,
-      TextView tvName) {
+      EditText editText, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editText = editText;
     this.tvName = tvName;

@@ -26,9 +26,7 @@ public abstract class ItemInvoiceBinding extends ViewDataBinding {
   public final TextView tvNum;
 
   public ItemInvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvCompanyName,
-      TextView tvMore,
-      TextView tvNum) {
+      TextView tvCompanyName, TextView tvMore, TextView tvNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCompanyName = tvCompanyName;
     this.tvMore = tvMore;

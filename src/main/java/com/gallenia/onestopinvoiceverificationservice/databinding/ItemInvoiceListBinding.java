@@ -26,9 +26,7 @@ public abstract class ItemInvoiceListBinding extends ViewDataBinding {
   public final TextView tvNum;
 
   public ItemInvoiceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvCompanyName,
-      TextView tvDef,
-      TextView tvNum) {
+      TextView tvCompanyName, TextView tvDef, TextView tvNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCompanyName = tvCompanyName;
     this.tvDef = tvDef;
