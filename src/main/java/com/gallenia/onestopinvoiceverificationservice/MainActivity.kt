@@ -27,8 +27,8 @@ class MainActivity : AppCompatActivity() {
         val icons = adapter.tabIcons()
         for (i in titles.indices) {
             val item = layoutInflater.inflate(R.layout.layout_tab_item, binding.tabhost.tabWidget, false)
-            item.findViewById<ImageView>(R.id.ivTabIcon).setImageResource(icons[i])
-            item.findViewById<TextView>(R.id.tvTabText).setText(titles[i])
+            item.findViewById<ImageView>(R.id.ivTabIcon)!!.setImageResource(icons[i])
+            item.findViewById<TextView>(R.id.tvTabText)!!.setText(titles[i])
             binding.tabhost.addTab(
                 binding.tabhost.newTabSpec(getString(titles[i])).setIndicator(item),
                 MainTabAdapter.fragmentClasses[i], null
