@@ -8,6 +8,10 @@ object AppConfigUtils {
     @JvmStatic
     fun shouldShowAd(): Boolean = false
 
+    /** A verified invoice offers "查看" rather than "验真"; the switch is off. */
+    @JvmStatic
+    fun shouldShowView(): Boolean = false
+
     @JvmStatic
     fun isEnabled(key: String): Boolean = false
 }

@@ -29,15 +29,15 @@ class DocumentHistoryAdapter(val context: Context, val data: List<DocumentHistor
     var itemActionListener: ((DocumentHistoryTable) -> Unit)? = null
     // 创建 ViewHolder，用于持有视图
     class SelectViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val itemLayout: LinearLayout = view.findViewById(R.id.itemLayout)
+        val itemLayout: LinearLayout = view.findViewById(R.id.ll_item)
         val fileNameView: TextView
         val timeView: TextView
         val moreButton: ImageView
 
         init {
-            fileNameView = view.findViewById(R.id.fileNameView)
-            timeView = view.findViewById(R.id.timeView)
-            moreButton = view.findViewById(R.id.actionButton)
+            fileNameView = view.findViewById(R.id.tv_name)
+            timeView = view.findViewById(R.id.tv_time)
+            moreButton = view.findViewById(R.id.more_iv)
         }
     }
 
@@ -47,7 +47,7 @@ class DocumentHistoryAdapter(val context: Context, val data: List<DocumentHistor
     ): RecyclerView.ViewHolder {
         // 使用 LayoutInflater 加载布局
         val v: View = LayoutInflater.from(context).inflate(
-            R.layout.item_history_bean,
+            R.layout.item_document_history_bean,
             parent,
             false
         )

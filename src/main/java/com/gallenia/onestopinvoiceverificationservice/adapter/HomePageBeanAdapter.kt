@@ -29,7 +29,7 @@ class HomePageBeanAdapter(val context: Context, val data: List<HomePageBean>) :
 
     // 创建 ViewHolder，用于持有视图
     class SelectViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val itemContainer: FrameLayout = view.findViewById(R.id.item_container_layout)
+        val itemContainer: FrameLayout = view.findViewById(R.id.fl_item)
         val timeDateView: TextView
         val sellerNameView: TextView
         val statusTextView: TextView
@@ -44,18 +44,18 @@ class HomePageBeanAdapter(val context: Context, val data: List<HomePageBean>) :
         val checkLayout: LinearLayout
 
         init {
-            timeDateView = view.findViewById(R.id.timeDateView)
-            sellerNameView = view.findViewById(R.id.sellerNameView)
-            statusTextView = view.findViewById(R.id.statusTextView)
-            statusIcon = view.findViewById(R.id.statusIcon)
+            timeDateView = view.findViewById(R.id.tv_date)
+            sellerNameView = view.findViewById(R.id.tv_seller_name)
+            statusTextView = view.findViewById(R.id.tv_check)
+            statusIcon = view.findViewById(R.id.img_check)
 
-            detailLayout = view.findViewById(R.id.detailLayout)
-            invoiceDateView = view.findViewById(R.id.invoiceDateView)
-            amountView = view.findViewById(R.id.amountView)
-            deleteIcon = view.findViewById(R.id.deleteIcon)
-            editIcon = view.findViewById(R.id.editIcon)
+            detailLayout = view.findViewById(R.id.ll_content)
+            invoiceDateView = view.findViewById(R.id.tv_invoice_date)
+            amountView = view.findViewById(R.id.tv_amount)
+            deleteIcon = view.findViewById(R.id.img_close)
+            editIcon = view.findViewById(R.id.img_expand)
 
-            checkLayout = view.findViewById(R.id.checkLayout)
+            checkLayout = view.findViewById(R.id.ll_delete)
         }
     }
 
