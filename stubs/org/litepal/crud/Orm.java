@@ -34,6 +34,9 @@ public final class Orm {
     public static synchronized void init(Context app) {
         Context appContext = app.getApplicationContext();
         context = appContext != null ? appContext : app;
+        // A new app (as each Robolectric test makes) opens its own database, not the last one's.
+        helper = null;
+        ready.clear();
     }
 
     /** Rows of the class's table matching the conditions (clause, then its arguments), in id order. */
