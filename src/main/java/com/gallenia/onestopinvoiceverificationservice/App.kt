@@ -3,6 +3,7 @@ package com.gallenia.onestopinvoiceverificationservice
 import android.app.Application
 import app.di.commonModule
 import app.di.viewModelModule
+import com.image.processing.di.imageProcessingModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.litepal.LitePal
@@ -12,7 +13,7 @@ class App : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(viewModelModule, commonModule)
+            modules(viewModelModule, commonModule, imageProcessingModule)
         }
         LitePal.initialize(this)
     }

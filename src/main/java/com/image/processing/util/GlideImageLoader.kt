@@ -2,82 +2,85 @@ package com.image.processing.util
 
 import android.content.Context
 import android.widget.ImageView
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import com.google.android.gms.internal.mlkit_vision_common.fb_2
-import com.luck.picture.lib.photoview.PhotoView
-import y0.u_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
 /**
- * b and c have no fb_2.a guard, so a null context throws at the !! there.
+ * The PictureSelector image engine, on Glide; a destroyed activity is skipped.
  */
-object GlideImageLoader : z8.b_2
+object GlideImageLoader : ImageEngine
 {
 
     /**
      * 按指定宽高加载图片
      */
-    override fun a(context: Context?, view: PhotoView?, url: String?, maxWidth: Int, maxHeight: Int)
+    override fun loadImage(context: Context?, view: ImageView?, url: String?, maxWidth: Int, maxHeight: Int)
     {
-        // Skips loading when fb_2.a(context) is false, before any !! is reached.
-        if (!fb_2.a(context))
+        // Skips loading when the context is gone, before any !! is reached.
+        if (!ActivityCompatHelper.assertValidRequest(context))
         {
             return
         }
-        com.bumptech.glide.b_2.c(context!!).f(context).k(url)
-            .i(maxWidth, maxHeight)
-            .B(view!!)
+        Glide.with(context!!).load(url)
+            .override(maxWidth, maxHeight)
+            .into(view!!)
     }
 
-    override fun b(context: Context?)
+    override fun pauseRequests(context: Context?)
     {
-        com.bumptech.glide.b_2.c(context!!).f(context).l()
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+        Glide.with(context!!).pauseRequests()
     }
 
-    override fun c(context: Context?)
+    override fun resumeRequests(context: Context?)
     {
-        com.bumptech.glide.b_2.c(context!!).f(context).m()
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+        Glide.with(context!!).resumeRequests()
     }
 
     /**
      * 以 180x180 加载位图并应用变换
      */
-    override fun d(context: Context?, url: String?, view: ImageView?)
+    override fun loadAlbumCover(context: Context?, url: String?, view: ImageView?)
     {
-        if (!fb_2.a(context))
+        if (!ActivityCompatHelper.assertValidRequest(context))
         {
             return
         }
-        com.bumptech.glide.b_2.c(context!!).f(context).i().D(url)
-            .i(180, 180)
-            .p()
-            .u(y0.i_2(), u_2())
-            .B(view!!)
+        Glide.with(context!!).asBitmap().load(url)
+            .override(180, 180)
+            .sizeMultiplier(0.5f)
+            .transform(CenterCrop(), RoundedCorners(8))
+            .into(view!!)
     }
 
     /**
      * 以 200x200 按缩放策略加载图片
      */
-    override fun e(context: Context?, url: String?, view: ImageView?)
+    override fun loadGridImage(context: Context?, url: String?, view: ImageView?)
     {
-        if (!fb_2.a(context))
+        if (!ActivityCompatHelper.assertValidRequest(context))
         {
             return
         }
-        com.bumptech.glide.b_2.c(context!!).f(context).k(url)
-            .i(200, 200)
-            .r(DownsampleStrategy.c, y0.i_2())
-            .B(view!!)
+        Glide.with(context!!).load(url)
+            .override(200, 200)
+            .centerCrop()
+            .into(view!!)
     }
 
-    override fun f(context: Context?, url: String?, view: PhotoView?)
+    override fun loadImage(context: Context?, url: String?, view: ImageView?)
     {
-        if (!fb_2.a(context))
+        if (!ActivityCompatHelper.assertValidRequest(context))
         {
             return
         }
         // No target size is set here, unlike the other loaders.
-        com.bumptech.glide.b_2.c(context!!).f(context).k(url)
-            .B(view!!)
+        Glide.with(context!!).load(url)
+            .into(view!!)
     }
 
 }

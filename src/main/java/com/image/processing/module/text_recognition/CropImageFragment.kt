@@ -1,12 +1,21 @@
 package com.image.processing.module.text_recognition
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.util.NavigationUtil
+import com.ahzy.ocr.OcrHelper
+import com.ahzy.ocr.OcrResult
 import com.image.processing.databinding.FragmentCropImageBinding
+import com.image.processing.util.text.SelectableTextHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastHelper
+import util.SystemBarUtil
 
 class CropImageFragment : BaseVMFragment<FragmentCropImageBinding, CropImageViewModel>() {
 
@@ -22,12 +31,12 @@ class CropImageFragment : BaseVMFragment<FragmentCropImageBinding, CropImageView
         }
     }
 
-    private val viewModel: CropImageViewModel by viewModel()
-    var selectPopup: w7.a_2? = null
+    private val cropViewModel: CropImageViewModel by viewModel()
+    var selectPopup: SelectableTextHelper? = null
     var selectedTextView: TextView? = null
 
     //region 父类模板实现
-    override fun getViewModel(): CropImageViewModel = viewModel
+    override fun getViewModel(): CropImageViewModel = cropViewModel
     override fun shouldShowTopBar(): Boolean = false
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -35,10 +44,38 @@ class CropImageFragment : BaseVMFragment<FragmentCropImageBinding, CropImageView
         vdb.viewModel = viewModel
         vdb.page = this
         vdb.lifecycleOwner = this
-        topBar?.m("")
-        va.g_2.e(this.activity)
-        va.g_2.f(this.activity)
+        topBar?.setTitle("")
+        SystemBarUtil.hideNavigationBar(this.activity)
+        SystemBarUtil.hideStatusBar(this.activity)
         // OcrResultHandler and the text listeners reach the text view only through this field.
         selectedTextView = vdb.tvSelect
+        vdb.cropimage.setImageBitmap(BitmapFactory.decodeFile(viewModel.imagePath))
     }
+
+    /** Crops the picture to the frame and recognises the text in it. */
+    fun onClickRecognize() {
+        val cropped = vdb.cropimage.getCroppedBitmap()
+            ?: return OcrResultHandler(this)(OcrResult(false, ""))
+        vdb.imageView2.setImageBitmap(cropped)
+        OcrHelper.recognize(cropped, OcrResultHandler(this))
+    }
+
+    fun copySelectedText() {
+        val text = selectPopup?.selectedText ?: return
+        val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("ocr", text))
+        ToastHelper.showToast(this, "已复制")
+        cancelSelect()
+    }
+
+    fun selectAllText() {
+        selectedTextView?.let { TextLongClickListener(this).onLongClick(it) }
+    }
+
+    fun cancelSelect() {
+        selectPopup?.resetSelectionInfo()
+        selectPopup?.hideSelectView()
+    }
+
+    fun onClickBack() = navigateBack()
 }

@@ -11,9 +11,8 @@ class CropImageViewModel(app: Application) : BaseViewModel(app) {
     val ocrTextLive :MutableLiveData<String> = MutableLiveData()
 
     override fun readArguments(args: Bundle?) {
-        // When the bundle or the argument is missing, toString() yields the string "null" rather
-        // than an empty path.
-        imagePath = args?.getString("img_path").toString()
+        // A missing bundle or argument leaves an empty path.
+        imagePath = args?.getString("img_path") ?: ""
     }
 
 }

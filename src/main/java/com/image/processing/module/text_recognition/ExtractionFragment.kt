@@ -3,12 +3,14 @@ package com.image.processing.module.text_recognition
 import android.Manifest.permission
 import android.os.Bundle
 import android.os.Environment
-import android.os.Handler
 import android.view.View
 import com.ahzy.base.arch.BaseVMFragment
 import com.image.processing.databinding.FragmentExtractionBinding
-import com.otaliastudios.cameraview.internal.k_2
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.controls.Flash
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.SystemBarUtil
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -16,25 +18,25 @@ import java.util.Locale
 
 class ExtractionFragment : BaseVMFragment<FragmentExtractionBinding, ExtractionViewModel>() {
 
-    private val viewModel: ExtractionViewModel by viewModel()
+    private val extractionViewModel: ExtractionViewModel by viewModel()
     val permissions = listOf(permission.READ_EXTERNAL_STORAGE, permission.WRITE_EXTERNAL_STORAGE)
 
     //region 父类模板实现
-    override fun getViewModel(): ExtractionViewModel = viewModel
+    override fun getViewModel(): ExtractionViewModel = extractionViewModel
     override fun shouldShowTopBar(): Boolean = false
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        va.g_2.e(this.activity)
-        va.g_2.f(this.activity)
+        SystemBarUtil.hideNavigationBar(this.activity)
+        SystemBarUtil.hideStatusBar(this.activity)
         vdb.viewModel = viewModel
         vdb.page = this
         vdb.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // This ties the camera's opening and closing to this fragment's lifecycle.
         vdb.camera.setLifecycleOwner(this)
-        vdb.camera.F.add(
-            object : n9.a_2() {
-                override fun a(result: com.otaliastudios.cameraview.b_2) {
+        vdb.camera.addCameraListener(
+            object : CameraListener() {
+                override fun onPictureTaken(result: PictureResult) {
                     // The timestamp prefix ends in an underscore. createTempFile adds a random
                     // part before ".jpg", so two captures in the same second still get distinct
                     // files.
@@ -50,15 +52,11 @@ class ExtractionFragment : BaseVMFragment<FragmentExtractionBinding, ExtractionV
                             Environment.DIRECTORY_PICTURES
                         )
                     )
-                    // writes the picture bytes into the file on the camera's fallback worker thread
-                    k_2.a("FallbackCameraThread").c.post(
-                        n9.d(
-                            result.a,
-                            photoFile,
-                            Handler(),
-                            androidx.activity.result.b_2(this@ExtractionFragment, 4)
-                        )
-                    )
+                    // writes the picture bytes into the file on the camera's worker thread, then
+                    // opens the crop screen on it
+                    result.toFile(photoFile) { file ->
+                        if (file != null) CropImageFragment.start(this@ExtractionFragment, file.absolutePath)
+                    }
 
                 }
             }
@@ -66,4 +64,14 @@ class ExtractionFragment : BaseVMFragment<FragmentExtractionBinding, ExtractionV
     }
 
     //endregion
+
+    fun onClickTakePhoto() = vdb.camera.takePicture()
+
+    fun onClickAlbum() = InitOcrAction(this)()
+
+    fun onClickFlash() {
+        vdb.camera.flash = if (vdb.camera.flash == Flash.TORCH) Flash.OFF else Flash.TORCH
+    }
+
+    fun onClickBack() = navigateBack()
 }

@@ -2,9 +2,11 @@ package com.image.processing.module.text_recognition
 
 import android.view.LayoutInflater
 import android.widget.TextView
-import com.ahzy.base.arch.i_2
 import com.ahzy.ocr.OcrResult
 import com.image.processing.R
+import com.image.processing.util.text.SelectableTextHelper
+import log.Logger
+import toast.ToastHelper
 
 class OcrResultHandler(private val fragment: CropImageFragment) : (OcrResult) -> Unit {
     override fun invoke(result: OcrResult) {
@@ -12,15 +14,16 @@ class OcrResultHandler(private val fragment: CropImageFragment) : (OcrResult) ->
         if (result.isSuccess && result.ocrText.isNotEmpty()) {
             val ocrText = result.ocrText
             fragment.run {
-                yc.a_2.a.b("提取到的文本==$ocrText")
+                Logger.d("提取到的文本==$ocrText")
                 getViewModel().ocrTextLive.value = ocrText
                 val view = LayoutInflater.from(requireContext()).inflate(R.layout.view_select_text_operate, null)
                 // Each result replaces any earlier popup. The text listeners read the current one
                 // through the fragment field.
-                selectPopup = w7.a_2(view, R.drawable.select_text_view_arrow)
-                view.findViewById<TextView>(R.id.it_copy).setOnClickListener(n4.a_2(this, 2))
-                view.findViewById<TextView>(R.id.it_select_all).setOnClickListener(com.ahzy.base.arch.h_2(this, 2))
-                view.findViewById<TextView>(R.id.it_cancel).setOnClickListener(i_2(this, 2))
+                selectPopup?.hideSelectView()
+                selectPopup = SelectableTextHelper(view, R.drawable.select_text_view_arrow)
+                view.findViewById<TextView>(R.id.it_copy).setOnClickListener { copySelectedText() }
+                view.findViewById<TextView>(R.id.it_select_all).setOnClickListener { selectAllText() }
+                view.findViewById<TextView>(R.id.it_cancel).setOnClickListener { cancelSelect() }
                 // The text view shows the value just stored in the LiveData.
                 selectedTextView?.text = getViewModel().ocrTextLive.value
                 selectedTextView?.setOnLongClickListener(TextLongClickListener(this))
@@ -28,7 +31,7 @@ class OcrResultHandler(private val fragment: CropImageFragment) : (OcrResult) ->
                 selectedTextView?.setOnClickListener(TextClickListener(this))
             }
         } else {
-            m.f.b(fragment, "识别失败，请稍重新识别")
+            ToastHelper.showToast(fragment, "识别失败，请稍重新识别")
         }
     }
 }

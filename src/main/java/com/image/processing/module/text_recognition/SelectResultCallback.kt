@@ -1,20 +1,22 @@
 package com.image.processing.module.text_recognition
 
-import c9.n_2
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import log.Logger
 
-class SelectResultCallback(private val fragment: ExtractionFragment) : n_2<a9.a_2> {
+class SelectResultCallback(private val fragment: ExtractionFragment) : OnResultCallbackListener<LocalMedia> {
 
-    override fun a(result: ArrayList<a9.a_2?>?) {
+    override fun onResult(result: ArrayList<LocalMedia?>?) {
         result?.let {
             for (localMedia in it) {
-                yc.a_2.a.b("原图路径:" + localMedia?.q)
-                yc.a_2.a.b("沙盒路径:" + localMedia?.v)
-                yc.a_2.a.b("文件名:" + localMedia?.N)
-                yc.a_2.a.b("初始路径:" + localMedia?.o)
-                yc.a_2.a.b("绝对路径:" + localMedia?.p)
-                // Each selected item opens the crop screen with its sandbox path. A null item
-                // passes an empty path.
-                CropImageFragment.Launcher.start(fragment,localMedia?.v ?: "")
+                Logger.d("原图路径:" + localMedia?.originalPath)
+                Logger.d("沙盒路径:" + localMedia?.sandboxPath)
+                Logger.d("文件名:" + localMedia?.fileName)
+                Logger.d("初始路径:" + localMedia?.path)
+                Logger.d("绝对路径:" + localMedia?.realPath)
+                // Each selected item opens the crop screen with a readable file path (the sandbox
+                // copy on Q+, else the real path). A null item passes an empty path.
+                CropImageFragment.Launcher.start(fragment,localMedia?.availablePath ?: "")
             }
         }
     }

@@ -6,8 +6,8 @@ class TextClickListener(private val fragment: CropImageFragment) : View.OnClickL
     override fun onClick(v: View) {
         fragment.run {
             // A tap before any OCR result has built the popup does nothing.
-            selectPopup?.b()
-            selectPopup?.a()
+            selectPopup?.resetSelectionInfo()
+            selectPopup?.hideSelectView()
         }
     }
 }

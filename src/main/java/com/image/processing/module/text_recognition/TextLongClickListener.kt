@@ -4,6 +4,7 @@ import android.text.Spannable
 import android.view.View
 import android.widget.TextView
 import com.image.processing.util.text.SelectFrameLayoutException
+import com.image.processing.util.text.SelectableTextHelper
 
 class TextLongClickListener(private val fragment: CropImageFragment) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
@@ -18,37 +19,37 @@ class TextLongClickListener(private val fragment: CropImageFragment) : View.OnLo
                 throw SelectFrameLayoutException("不可给TextView设置padding")
             }
             // attach the selection popup to the text view, then select its whole text and show the popup
-            popup.a = tvSelect.context
-            popup.b = tvSelect
+            popup.context = tvSelect.context
+            popup.textView = tvSelect
             // Setting the text again as SPANNABLE lets the Spannable check below succeed.
             tvSelect.setText(tvSelect.text, TextView.BufferType.SPANNABLE)
-            if (popup.j == null) {
-                popup.j = popup.c(popup.a)
+            if (popup.operateWindow == null) {
+                popup.operateWindow = popup.createOperateWindow(popup.context)
             }
-            if (popup.k == null) {
-                popup.k = popup.b_2(popup.a)
+            if (popup.fullScreenWindow == null) {
+                popup.fullScreenWindow = popup.createFullScreenWindow(popup.context)
             }
-            popup.a()
-            popup.b()
-            if (popup.h == null) {
-                popup.h = popup.a_3(true)
+            popup.hideSelectView()
+            popup.resetSelectionInfo()
+            if (popup.startHandle == null) {
+                popup.startHandle = popup.createCursorHandle(true)
             }
-            if (popup.i == null) {
-                popup.i = popup.a_3(false)
+            if (popup.endHandle == null) {
+                popup.endHandle = popup.createCursorHandle(false)
             }
-            val length = popup.b.length()
-            if (popup.b.text is Spannable) {
-                popup.e = popup.b.text as Spannable
+            val length = popup.textView.length()
+            if (popup.textView.text is Spannable) {
+                popup.spannable = popup.textView.text as Spannable
             }
             // Empty text shows nothing. Otherwise the whole text is selected, so 12 characters
             // gives the range 0 to 12.
-            if (popup.e != null && popup.b.text.length > 0) {
-                popup.c(0, length)
-                popup.k.a.showAtLocation(popup.b, 0, 0, 0)
-                popup.d(popup.h)
-                popup.d(popup.i)
-                popup.j.a()
-                popup.b.post(w7.b_2(popup.j))
+            if (popup.spannable != null && popup.textView.text.length > 0) {
+                popup.selectText(0, length)
+                popup.fullScreenWindow!!.popupWindow.showAtLocation(popup.textView, 0, 0, 0)
+                popup.showCursorHandle(popup.startHandle)
+                popup.showCursorHandle(popup.endHandle)
+                popup.operateWindow!!.show()
+                popup.textView.post(SelectableTextHelper.ShowOperateRunnable(popup.operateWindow))
             }
         }
         return true

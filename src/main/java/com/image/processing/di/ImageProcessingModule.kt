@@ -1,0 +1,13 @@
+package com.image.processing.di
+
+import com.image.processing.module.text_recognition.CropImageViewModel
+import com.image.processing.module.text_recognition.ExtractionViewModel
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** The module's view models; a Bundle given with parametersOf is found by get(). */
+val imageProcessingModule = module {
+    viewModel { ExtractionViewModel(androidApplication()) }
+    viewModel { CropImageViewModel(androidApplication()) }
+}

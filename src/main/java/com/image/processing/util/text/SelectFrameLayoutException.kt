@@ -1,0 +1,3 @@
+package com.image.processing.util.text
+
+class SelectFrameLayoutException(msg: String) : RuntimeException(msg)
