@@ -14,6 +14,7 @@ import com.ahzy.ocr.OcrResult
 import com.image.processing.databinding.FragmentCropImageBinding
 import com.image.processing.util.text.SelectableTextHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.io.File
 import toast.ToastHelper
 import util.SystemBarUtil
 
@@ -49,7 +50,7 @@ class CropImageFragment : BaseVMFragment<FragmentCropImageBinding, CropImageView
         SystemBarUtil.hideStatusBar(this.activity)
         // OcrResultHandler and the text listeners reach the text view only through this field.
         selectedTextView = vdb.tvSelect
-        vdb.cropimage.setImageBitmap(BitmapFactory.decodeFile(viewModel.imagePath))
+        vdb.cropimage.setImageBitmap(File(viewModel.imagePath).takeIf { it.isFile }?.inputStream()?.use { BitmapFactory.decodeStream(it) })
     }
 
     /** Crops the picture to the frame and recognises the text in it. */
