@@ -10,16 +10,17 @@ class BoldToggleClickListener(
     val binding: DialogTextSetBinding
 ) : View.OnClickListener {
     /**
-     * Each click flips boldState and restyles the preview. The ref is created fresh on every
-     * dialog setup, so it starts false.
+     * Each click flips boldState and adds or removes bold on the preview's current face, so the
+     * chosen font and italic stay. The ref is created fresh on every dialog setup, so it starts
+     * false.
      */
     override fun onClick(it: View) {
         if (!boldState.element) {
             boldState.element = true
-            binding.previewText.setTypeface(Typeface.DEFAULT_BOLD, Typeface.BOLD)
+            binding.previewText.typeface = Typeface.create(binding.previewText.typeface, binding.previewText.typeface.style or Typeface.BOLD)
         } else {
             boldState.element = false
-            binding.previewText.setTypeface(Typeface.DEFAULT_BOLD, Typeface.NORMAL)
+            binding.previewText.typeface = Typeface.create(binding.previewText.typeface, binding.previewText.typeface.style and Typeface.BOLD.inv())
         }
     }
 }

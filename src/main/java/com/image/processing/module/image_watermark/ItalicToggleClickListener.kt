@@ -10,16 +10,16 @@ class ItalicToggleClickListener(
     val binding: DialogTextSetBinding
 ) : View.OnClickListener {
     /**
-     * Each click flips italicState. The first click applies ITALIC and the next BOLD_ITALIC,
-     * alternating. The ref starts false on every dialog setup.
+     * Each click flips italicState and adds or removes italic on the preview's current face, so
+     * the chosen font and bold stay. The ref starts false on every dialog setup.
      */
     override fun onClick(it: View) {
         if (!italicState.element) {
             italicState.element = true
-            binding.previewText.setTypeface(Typeface.DEFAULT_BOLD, Typeface.ITALIC)
+            binding.previewText.typeface = Typeface.create(binding.previewText.typeface, binding.previewText.typeface.style or Typeface.ITALIC)
         } else {
             italicState.element = false
-            binding.previewText.setTypeface(Typeface.DEFAULT_BOLD, Typeface.BOLD_ITALIC)
+            binding.previewText.typeface = Typeface.create(binding.previewText.typeface, binding.previewText.typeface.style and Typeface.ITALIC.inv())
         }
     }
 }
