@@ -32,11 +32,8 @@ import com.image.processing.data.adapter.radius
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryDetailsFragment
 import com.otaliastudios.cameraview.CameraView
-import com.otaliastudios.cameraview.b_2
-import com.otaliastudios.cameraview.engine.orchestrator.CameraState
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import java.util.Date
-import o9.n_2
 import toast.ToastHelper
 
 /**
@@ -321,8 +318,7 @@ class FragmentDocumentScanBindingImpl private constructor(
                             BitmapListPdfSaveAction(
                                 page,
                                 bitmaps,
-                                imageName,
-                                null
+                                imageName
                             )
                         )
                         // The success and error handlers are attached after launch. Only one of
@@ -330,14 +326,12 @@ class FragmentDocumentScanBindingImpl private constructor(
                         job.onSuccess(
                             PdfHistoryScanRefreshAction(
                                 page,
-                                imageName,
-                                null
+                                imageName
                             )
                         )
                         job.onError(
                             PdfErrorRefreshAction(
-                                page,
-                                null
+                                page
                             )
                         )
                     } else {
@@ -379,12 +373,7 @@ class FragmentDocumentScanBindingImpl private constructor(
                     // field.
                     val camera = (page.binding as FragmentDocumentScanBinding).camera
                     // Schedules a picture capture on the camera's engine while it is bound
-                    val options = b_2.a_2()
-                    val engine = camera.B
-                    val engineFlag = engine.x
-                    val state = CameraState.BIND
-                    // The capture is queued on the engine's orchestrator, gated on the BIND state.
-                    engine.d_3.e("take picture", state, n_2(engine, options, engineFlag))
+                    camera.takePicture()
                     // The busy flag is raised right after the capture is queued, not when the
                     // picture arrives.
                     page.viewModel.isBusy.setValue(true)
@@ -397,8 +386,8 @@ class FragmentDocumentScanBindingImpl private constructor(
                         listOf("android.permission.READ_EXTERNAL_STORAGE"),
                         "存储权限授权提示:\n为了实现查看相册功能，要访问您的存储权限，您如果拒绝开启，将无法使用上述功能。",
                         "未获得权限,无法继续",
-                        NoOpUnitLambda.INSTANCE,
-                        FalseProvider.INSTANCE,
+                        NoOpUnitLambda,
+                        FalseProvider,
                         PhotoPickerLauncher(page)
                     )
                 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.ahzy.base.arch.BaseFragment;
 
-import util.ToastHelper;
+import toast.ToastHelper;
 
 public final class BaseFragmentScanCompleteListener implements MediaScannerConnection.OnScanCompletedListener {
     public final DocumentScanFragment fragment;

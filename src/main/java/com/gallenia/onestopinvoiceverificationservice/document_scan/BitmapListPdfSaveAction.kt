@@ -1,16 +1,17 @@
 package com.gallenia.onestopinvoiceverificationservice.document_scan
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 
 class BitmapListPdfSaveAction(
     private val fragment: DocumentScanFragment,
     private val bitmapList: List<Bitmap>,
     private val timeStamp: String,
-) {
+) : suspend (CoroutineScope) -> String {
     /**
      * Passes the whole list and the name PDF_<timeStamp> to one createPdfFile call.
      */
-    suspend fun invoke() = fragment.viewModel.createPdfFile(
+    override suspend fun invoke(scope: CoroutineScope) = fragment.viewModel.createPdfFile(
         fragment.requireContext(),
         bitmapList,
         "PDF_${timeStamp}"

@@ -3,7 +3,7 @@ package com.gallenia.onestopinvoiceverificationservice.document_scan;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import util.ToastHelper;
+import toast.ToastHelper;
 
 public final class DocumentScanCompleteListener implements MediaScannerConnection.OnScanCompletedListener {
     public final DocumentScanFragment fragment;

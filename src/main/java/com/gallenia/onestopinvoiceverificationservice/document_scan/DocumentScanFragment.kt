@@ -8,7 +8,7 @@ import android.view.View
 import com.gallenia.onestopinvoiceverificationservice.base.MyBaseVmFragment
 import com.gallenia.onestopinvoiceverificationservice.data.DocumentHistoryTable
 import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentDocumentScanBinding
-import message.toast
+import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.util.Date
@@ -19,19 +19,19 @@ class DocumentScanFragment : MyBaseVmFragment<FragmentDocumentScanBinding, Docum
      * The fragment arguments go to the view model, which reads "scan_status" from them.
      */
     private val documentScanViewModel by viewModel<DocumentScanViewModel> { parametersOf(arguments) }
-    override fun getViewModel(): DocumentScanViewModel {
+    override val viewModel: DocumentScanViewModel get() {
         return documentScanViewModel
     }
 
-    override fun setupView(view: View, savedInstanceState: Bundle?) {
-        super.setupView(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.apply {
-            viewModel = this@DocumentScanFragment.getViewModel()
+            viewModel = this@DocumentScanFragment.viewModel
             page = this@DocumentScanFragment
             lifecycleOwner = viewLifecycleOwner
-            this@DocumentScanFragment.topBar?.m("")
+            this@DocumentScanFragment.topBar?.setTitle("")
             camera.setLifecycleOwner(this@DocumentScanFragment)
-            camera.F.add(PictureSaveCallback(this@DocumentScanFragment))
+            camera.addCameraListener(PictureSaveCallback(this@DocumentScanFragment))
         }
 
     }
@@ -44,20 +44,20 @@ class DocumentScanFragment : MyBaseVmFragment<FragmentDocumentScanBinding, Docum
             val imagePath = getStringExtra("img_path")
             // With scanning enabled, the picture becomes a one-page PDF right away. Otherwise its
             // path is only collected.
-            if (getViewModel().scanEnabled.value == true) {
+            if (viewModel.photoTypeStatus.value == true) {
                 val bitmap = BitmapFactory.decodeFile(imagePath)
-                getViewModel().j("正在处理中")
-                toast("正在处理中")
+                viewModel.showLoading("正在处理中")
+                ToastHelper.show(this@DocumentScanFragment, "正在处理中")
                 // One timestamp names both the written file and the history record, so they always
                 // match. For example, 1234 gives PDF_1234.pdf in both places.
                 val timeStamp = System.currentTimeMillis().toString() + ""
-                getViewModel().c {
-                    getViewModel().createPdfFile(
+                viewModel.execute {
+                    viewModel.createPdfFile(
                         requireContext(),
                         listOf(bitmap),
                         "PDF_${timeStamp}"
                     )
-                }.d {
+                }.onSuccess {
                     // it is the absolute path returned by createPdfFile, and it is stored as
                     // fileAddress.
                     it?.apply {
@@ -77,14 +77,14 @@ class DocumentScanFragment : MyBaseVmFragment<FragmentDocumentScanBinding, Docum
                         DocumentScanCompleteAltListener(this@DocumentScanFragment)
                     )
 
-                }.c { msg ->
-                    toast("出错啦")
-                    getViewModel().i()
+                }.onError { msg ->
+                    ToastHelper.show(this@DocumentScanFragment, "出错啦")
+                    viewModel.hideLoading()
                 }
             } else {
-                getViewModel().imagePaths.add(imagePath!!)
-                // Keep imageCount equal to imagePaths.size so that observers see the new total.
-                getViewModel().imageCount.value = getViewModel().imagePaths.size
+                viewModel.imagePaths.add(imagePath!!)
+                // Keep cacheImgCount equal to imagePaths.size so that observers see the new total.
+                viewModel.cacheImgCount.value = viewModel.imagePaths.size
             }
         }
     }

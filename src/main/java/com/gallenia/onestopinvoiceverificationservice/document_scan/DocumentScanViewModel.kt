@@ -15,10 +15,29 @@ import java.io.FileOutputStream
  */
 class DocumentScanViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) {
     val scanStatus = bundle.getBoolean("scan_status", false)
-    val scanEnabled = MutableLiveData<Boolean>(true)
+    val photoTypeStatus = MutableLiveData<Boolean?>(scanStatus)
     val isBusy = MutableLiveData<Boolean>(false)
     val imagePaths = ArrayList<String>()
-    val imageCount = MutableLiveData<Int>(0)
+    val cacheImgCount = MutableLiveData<Int?>(0)
+
+    /** A one-page PDF is saved (called from the media scanner's thread). */
+    fun onSaveCompleted() {
+        hideLoading()
+        isBusy.postValue(false)
+    }
+
+    /** A one-page PDF could not be made. */
+    fun handleSaveError() {
+        hideLoading()
+        isBusy.postValue(false)
+    }
+
+    /** The gathered pictures are done with, saved or not. */
+    fun finishBatchSave() {
+        hideLoading()
+        imagePaths.clear()
+        cacheImgCount.postValue(0)
+    }
 
     /**
      * 多tupian生成pdf文件的方法

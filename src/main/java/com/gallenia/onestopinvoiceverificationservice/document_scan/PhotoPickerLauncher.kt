@@ -14,11 +14,11 @@ class PhotoPickerLauncher(private val fragment: DocumentScanFragment) : () -> Un
         options.isShowCamera = true
         options.isPreview = true
         PhotoSelectorUtil.selectPhotos(activity, options) { result: List<PhotoSelectorUtil.PhotoSelectorResult> ->
-            fragment.viewModel.scanEnabled.value = false
+            fragment.viewModel.photoTypeStatus.value = false
             for (media in result) {
                 fragment.viewModel.imagePaths.add(media.compressPath)
             }
-            fragment.viewModel.imageCount.value = fragment.viewModel.imagePaths.size
+            fragment.viewModel.cacheImgCount.value = fragment.viewModel.imagePaths.size
         }
     }
 }

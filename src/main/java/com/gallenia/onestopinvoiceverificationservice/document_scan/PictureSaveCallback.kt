@@ -2,20 +2,23 @@ package com.gallenia.onestopinvoiceverificationservice.document_scan
 
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
-import android.os.Handler
 import com.ahzy.base.util.PictureSuccessAction
 import com.gallenia.onestopinvoiceverificationservice.data.DocumentHistoryTable
 import java.io.File
 import java.util.Date
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.CameraUtils
+import com.otaliastudios.cameraview.PictureResult
+import kotlinx.coroutines.CoroutineScope
 import toast.ToastHelper
 
-class PictureSaveCallback(val fragment: DocumentScanFragment) : n9.a_2() {
+class PictureSaveCallback(val fragment: DocumentScanFragment) : CameraListener() {
 
     /**
      * 保存拍摄的图片。
      * @param result 相机操作结果
      */
-    override fun a(result: com.otaliastudios.cameraview.b_2) {
+    override fun onPictureTaken(result: PictureResult) {
         // Photos go in the cache dir's Pictures folder; mkdir creates only this last level.
         val parent = File(fragment.requireContext().cacheDir.toString() + "/Pictures/")
         if (!parent.exists()) {
@@ -29,18 +32,17 @@ class PictureSaveCallback(val fragment: DocumentScanFragment) : n9.a_2() {
         val savePdfAction = PictureSuccessAction(fragment, photoFile, timeStamp)
 
         // 最后写入一个文件，就调用我们传入的回调的方法
-        val writeTask = n9.d(result.a, photoFile, Handler(), savePdfAction)
-        // The file is written on the camera's fallback thread; Handler() delivers the action on
-        // the calling thread's looper.
-        com.otaliastudios.cameraview.internal.k_2.a("FallbackCameraThread").c.post(writeTask)
+        // The file is written on the camera's fallback thread; the action is delivered on the
+        // calling thread's looper.
+        CameraUtils.writeToFile(result.data, photoFile, savePdfAction)
     }
 
     class SinglePdfSaveAction(
         private val fragment: DocumentScanFragment,
         private val bitmap: Bitmap,
         private val timeStamp: String,
-    ) {
-        suspend fun invoke() = fragment.viewModel.createPdfFile(
+    ) : suspend (CoroutineScope) -> String {
+        override suspend fun invoke(scope: CoroutineScope) = fragment.viewModel.createPdfFile(
             fragment.requireContext(),
             listOf(bitmap),
             "PDF_${timeStamp}"
@@ -50,11 +52,11 @@ class PictureSaveCallback(val fragment: DocumentScanFragment) : n9.a_2() {
     class PdfHistoryScanAction(
         private val fragment: DocumentScanFragment,
         private val timeStamp: String,
-    ) {
+    ) : suspend (CoroutineScope, String?) -> Unit {
         /**
          * A history row is saved only for a non-null path, but the media scan runs either way.
          */
-        suspend fun invoke(path: String?) {
+        override suspend fun invoke(scope: CoroutineScope, path: String?) {
             if (path != null) {
                 //保存记录表
                 DocumentHistoryTable(Date().time, "PDF_${timeStamp}.pdf", path, 0).save()
@@ -71,8 +73,8 @@ class PictureSaveCallback(val fragment: DocumentScanFragment) : n9.a_2() {
 
     class PdfErrorAction(
         private val fragment: DocumentScanFragment,
-    ) {
-        suspend fun invoke(throwable: Throwable) {
+    ) : suspend (CoroutineScope, Throwable) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope, throwable: Throwable) {
             ToastHelper.showToast(fragment, "出错啦")
             fragment.viewModel.handleSaveError()
         }

@@ -1,6 +1,6 @@
 package com.gallenia.onestopinvoiceverificationservice.fragment
 
-import com.ahzy.base.util.e
+import com.ahzy.base.util.NavigationUtil
 import com.gallenia.onestopinvoiceverificationservice.document_scan.DocumentScanFragment
 
 /**
@@ -9,8 +9,8 @@ import com.gallenia.onestopinvoiceverificationservice.document_scan.DocumentScan
 class ScanStatusResetAction(private val fragment: Tab1Fragment) : () -> Unit {
     override fun invoke() {
         // Opens the document scan page with "scan_status" set to false
-        val starter = e.a_2.b(fragment)
-        starter.b("scan_status", false)
-        e.a(starter, DocumentScanFragment::class.java)
+        val starter = NavigationUtil.HostProvider.from(fragment)
+        starter.put("scan_status", false)
+        NavigationUtil.navigate(starter, DocumentScanFragment::class.java)
     }
 }

@@ -13,7 +13,7 @@ class Tab1CameraPermissionLambda (private val fragment: Tab1Fragment):() -> Unit
         PermissionHelper.requestPermissions(
             fragment, listOf(Manifest.permission.CAMERA),
             "相机权限授权提示:\n为了实现拍照功能，要访问您的相机权限，您如果拒绝开启，将无法使用上述功能。",
-            "未获得权限,无法继续", UnitResultAction.instance, FalseResultAction.instance,
+            "未获得权限,无法继续", UnitResultAction, FalseResultAction,
             ScanStatusAction(fragment)
         )
     }
