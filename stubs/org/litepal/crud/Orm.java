@@ -34,6 +34,9 @@ public final class Orm {
     public static synchronized void init(Context app) {
         Context appContext = app.getApplicationContext();
         context = appContext != null ? appContext : app;
+        // A new application (a new test) gets its own database.
+        helper = null;
+        ready.clear();
     }
 
     /** Rows of the class's table matching the conditions (clause, then its arguments), in id order. */
