@@ -11,16 +11,16 @@ class CoroutineJob<T>(scope: CoroutineScope, block: suspend CoroutineScope.() ->
     private var success: (suspend CoroutineScope.(T) -> Unit)? = null
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
 
+    // A throw in the block or in the success callback goes to the error callback.
     val job = scope.launch(Dispatchers.Main) {
-        val result = try {
-            withContext(Dispatchers.IO, block)
+        try {
+            val result = withContext(Dispatchers.IO, block)
+            success?.invoke(this, result)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             error?.invoke(this, e)
-            return@launch
         }
-        success?.invoke(this, result)
     }
 
     fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): CoroutineJob<T> = apply { success = block }

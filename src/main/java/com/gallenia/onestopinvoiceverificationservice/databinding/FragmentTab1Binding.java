@@ -15,7 +15,7 @@ import com.anythink.nativead.api.ATNativeView;
 import com.gallenia.onestopinvoiceverificationservice.R;
 
 /**
- * View binding for fragment_tab1, the home tab. All six views are required.
+ * View binding for fragment_tab1, the home tab. All eleven views are required.
  */
 public final class FragmentTab1Binding implements ViewBinding {
   @NonNull
@@ -39,13 +39,33 @@ public final class FragmentTab1Binding implements ViewBinding {
   @NonNull
   public final TextView tvPic;
 
+  @NonNull
+  public final TextView tvAddPicture;
+
+  @NonNull
+  public final TextView tvCamera;
+
+  @NonNull
+  public final TextView tvExtractText;
+
+  @NonNull
+  public final TextView tvRecognizeInvoice;
+
+  @NonNull
+  public final TextView tvScan;
+
   private FragmentTab1Binding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout llWenjian,
       @NonNull LinearLayout llWord,
       @NonNull LinearLayout llZhengjian,
       @NonNull ATNativeView nativeAdView,
       @NonNull TextView tvPdf,
-      @NonNull TextView tvPic) {
+      @NonNull TextView tvPic,
+      @NonNull TextView tvAddPicture,
+      @NonNull TextView tvCamera,
+      @NonNull TextView tvExtractText,
+      @NonNull TextView tvRecognizeInvoice,
+      @NonNull TextView tvScan) {
     this.rootView = rootView;
     this.llWenjian = llWenjian;
     this.llWord = llWord;
@@ -53,6 +73,11 @@ public final class FragmentTab1Binding implements ViewBinding {
     this.nativeAdView = nativeAdView;
     this.tvPdf = tvPdf;
     this.tvPic = tvPic;
+    this.tvAddPicture = tvAddPicture;
+    this.tvCamera = tvCamera;
+    this.tvExtractText = tvExtractText;
+    this.tvRecognizeInvoice = tvRecognizeInvoice;
+    this.tvScan = tvScan;
   }
 
   @Override
@@ -116,7 +141,38 @@ public final class FragmentTab1Binding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTab1Binding((LinearLayout) rootView, llWenjian, llWord, llZhengjian, nativeAdView, tvPdf, tvPic);
+      id = R.id.tv_add_picture;
+      TextView tvAddPicture = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddPicture == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_camera;
+      TextView tvCamera = ViewBindings.findChildViewById(rootView, id);
+      if (tvCamera == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_extract_text;
+      TextView tvExtractText = ViewBindings.findChildViewById(rootView, id);
+      if (tvExtractText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_recognize_invoice;
+      TextView tvRecognizeInvoice = ViewBindings.findChildViewById(rootView, id);
+      if (tvRecognizeInvoice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_scan;
+      TextView tvScan = ViewBindings.findChildViewById(rootView, id);
+      if (tvScan == null) {
+        break missingId;
+      }
+
+      return new FragmentTab1Binding((LinearLayout) rootView, llWenjian, llWord, llZhengjian, nativeAdView, tvPdf, tvPic,
+          tvAddPicture, tvCamera, tvExtractText, tvRecognizeInvoice, tvScan);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

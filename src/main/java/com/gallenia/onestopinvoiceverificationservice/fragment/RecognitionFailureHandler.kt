@@ -5,7 +5,7 @@ import toast.ToastHelper
 class RecognitionFailureHandler(private val fragment: Tab1Fragment) {
     fun handle() {
         // Hides the loading indicator first, then tells the user recognition failed.
-        fragment.dismissLoading()
+        fragment.hideLoading()
         ToastHelper.showToast(fragment, "识别失败")
     }
 }

@@ -10,7 +10,7 @@ class RecognizeLambda(private val fragment: Tab1Fragment, private val path: Stri
         fragment.showLoading()
         val handle = BaseViewModel.launch(
             fragment.viewModel,
-            LoadNextPageAction(fragment, path, p1, null)
+            { LoadNextPageAction(fragment, path, p1)() }
         )
         CoroutineJob.onSuccess(handle) { _, result ->
             fragment.hideLoading()

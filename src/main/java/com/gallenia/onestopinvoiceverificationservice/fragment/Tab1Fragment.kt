@@ -57,17 +57,29 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
                 TakePhotosActivity.Launcher.start(requireContext())
             }
             llWenjian.setClickAction {
-                // Picks one image, and the result is delivered to pickFileLauncher's callback.
+                // Picks one PDF, and the result is delivered to pickFileLauncher's callback.
                 val intent = Intent(Intent.ACTION_PICK).apply {
-                    type = "image/*"
+                    type = "application/pdf"
                 }
                 pickFileLauncher.launch(intent)
             }
             llWord.setClickAction {
                 InvoiceExcelFragment.Launcher.start(requireContext())
             }
+            tvAddPicture.setClickAction(Tab1InterAdLambda(this@Tab1Fragment))
+            tvRecognizeInvoice.setClickAction(AdClickLambda(this@Tab1Fragment))
         }
     }
+
+    // 识别图片发票
+    fun showPicture(path: String) {
+        showLoading()
+        viewModel.launch { Tab1RecognizeAction(this@Tab1Fragment, path)() }
+            .onSuccess { Tab1SaveAction(this@Tab1Fragment, path)(it) }
+            .onError { RecognitionFailureHandler(this@Tab1Fragment).handle() }
+    }
+
+    fun saveRecognizedInvoice(resultJson: String, filePath: String) = saveRecognizedInvoice(this, resultJson, filePath)
 
 
     // 获取 Uri 对应的文件路径
@@ -131,7 +143,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
                 }
                 if (invoices.key == "vat_invoice_issue_date") {
                     if (invoices.value != "") {
-                        invoice.time = parseDate(invoices.value)
+                        invoice.time = invoices.value.parseDate()
                         invoice.invoiceDate = invoices.value
                     }
                 }

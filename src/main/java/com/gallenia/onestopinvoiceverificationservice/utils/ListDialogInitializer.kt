@@ -43,7 +43,7 @@ class ListDialogInitializer(
 
         }
         (p1.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
-        p1.dialogClose.setOnClickListener(com.ahzy.base.arch.e(dialog, 1))
+        p1.dialogClose.setOnClickListener(com.gallenia.onestopinvoiceverificationservice.fragment.DialogCancelClickListener(dialog))
         p1.dialogNotarize.setOnClickListener(
             ListDialogConfirmClickListener(
                 list,

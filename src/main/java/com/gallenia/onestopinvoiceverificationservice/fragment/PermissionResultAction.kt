@@ -1,0 +1,12 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+import android.content.Intent
+
+/**
+ * Once storage access is granted, picks a PDF for recognition through pickFileLauncher.
+ */
+class PermissionResultAction(private val fragment: Tab1Fragment) : () -> Unit {
+    override fun invoke() {
+        fragment.pickFileLauncher.launch(Intent(Intent.ACTION_PICK).apply { type = "application/pdf" })
+    }
+}
