@@ -68,6 +68,9 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
             }
             tvAddPicture.setClickAction(Tab1InterAdLambda(this@Tab1Fragment))
             tvRecognizeInvoice.setClickAction(AdClickLambda(this@Tab1Fragment))
+            tvScan.setClickAction(Tab1CameraAdLambda(this@Tab1Fragment))
+            tvCamera.setClickAction(Tab1AdLambda(this@Tab1Fragment))
+            tvExtractText.setClickAction(Tab1PermissionAdLambda(this@Tab1Fragment))
         }
     }
 
