@@ -29,7 +29,7 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFrag
     @Suppress("UNCHECKED_CAST")
     fun <T> f(): T = mViewBinding as T
 
-    fun n(): VM = viewModel
+    open fun n(): VM = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         var cls: Class<*> = javaClass

@@ -3,6 +3,8 @@ package com.gallenia.onestopinvoiceverificationservice.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,14 +20,35 @@ import com.gallenia.onestopinvoiceverificationservice.viewmodel.MortgageDetYearV
  * Typed handle for R.layout.fragment_mortgage_det_year. It exposes no views, only the page and view model variables.
  */
 public abstract class FragmentMortgageDetYearBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText editIncome;
+
+  @NonNull
+  public final EditText editInsurance;
+
+  @NonNull
+  public final EditText editDeduct;
+
+  @NonNull
+  public final TextView tvTax;
+
+  @NonNull
+  public final TextView tvAfterTax;
+
   @Bindable
   protected MortgageDetYearFragment mPage;
 
   @Bindable
   protected MortgageDetYearViewModel mViewModel;
 
-  public FragmentMortgageDetYearBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public FragmentMortgageDetYearBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText editIncome, EditText editInsurance, EditText editDeduct, TextView tvTax, TextView tvAfterTax) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.editIncome = editIncome;
+    this.editInsurance = editInsurance;
+    this.editDeduct = editDeduct;
+    this.tvTax = tvTax;
+    this.tvAfterTax = tvAfterTax;
   }
 
   public abstract void setPage(@Nullable MortgageDetYearFragment page);

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.onestopinvoiceverificationservice.R;
+
 public class FragmentMortgageDetYearBindingImpl extends FragmentMortgageDetYearBinding {
 
     @Nullable
@@ -13,16 +15,26 @@ public class FragmentMortgageDetYearBindingImpl extends FragmentMortgageDetYearB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.edit_income, 1);
+        sViewsWithIds.put(R.id.edit_insurance, 2);
+        sViewsWithIds.put(R.id.edit_deduct, 3);
+        sViewsWithIds.put(R.id.tv_tax, 4);
+        sViewsWithIds.put(R.id.tv_after_tax, 5);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentMortgageDetYearBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMortgageDetYearBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.onestopinvoiceverificationservice.R;
+import com.gallenia.onestopinvoiceverificationservice.data.DeductItem;
 
 /**
  * Typed handle for R.layout.item_inf, one row of the deduction dialog: a name and an editable value.
@@ -23,11 +25,21 @@ public abstract class ItemInfBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
+  @Bindable
+  protected DeductItem mViewModel;
+
   public ItemInfBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText editText, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editText = editText;
     this.tvName = tvName;
+  }
+
+  public abstract void setViewModel(@Nullable DeductItem viewModel);
+
+  @Nullable
+  public DeductItem getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

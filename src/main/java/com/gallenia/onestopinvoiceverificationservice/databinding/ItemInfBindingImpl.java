@@ -39,7 +39,7 @@ public class ItemInfBindingImpl extends ItemInfBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -57,7 +57,23 @@ public class ItemInfBindingImpl extends ItemInfBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (15 == variableId) {
+            setViewModel((com.gallenia.onestopinvoiceverificationservice.data.DeductItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.gallenia.onestopinvoiceverificationservice.data.DeductItem ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -67,12 +83,21 @@ public class ItemInfBindingImpl extends ItemInfBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.gallenia.onestopinvoiceverificationservice.data.DeductItem viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            // A zero leaves the field empty, so typing does not append to "0.0".
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModel.getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModel.getPercent() == 0f ? "" : String.valueOf(viewModel.getPercent()));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -16,11 +16,11 @@ class DeductDialogBinder(private val bottomDialog: CommonBottomDialog<DialogDedu
         binding.vm = fragment.getViewModel()
         binding.dialogTitle.text = "五险一金扣除"
         // Close dismisses without touching the totals.
-        binding.dialogClose.setOnClickListener(ClickActionListener(dialog, 0))
+        binding.dialogClose.setOnClickListener(DialogCancelClickListener(dialog))
         // Confirm applies the summed percentages and then closes.
         binding.dialogNotarize.setOnClickListener(DeductNotarizeClickListener(fragment, dialog))
         // The fragment owns the adapter; the dialog only displays it.
-        binding.recyclerView.adapter = fragment.deductAdapter
+        binding.recyclerView.adapter = fragment.insuranceAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(
             bottomDialog.requireContext(),
             RecyclerView.VERTICAL, false

@@ -7,9 +7,9 @@ import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentTexInf
 import com.gallenia.onestopinvoiceverificationservice.viewmodel.TexInfViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TexInfFragment : MyBaseVmFragment() {
+class TexInfFragment : MyBaseVmFragment<FragmentTexInfBinding, BaseViewModel>() {
 
-    val viewModel by viewModel<TexInfViewModel>()
+    override val viewModel by viewModel<TexInfViewModel>()
 
     override fun n(): BaseViewModel {
         return viewModel
@@ -25,6 +25,6 @@ class TexInfFragment : MyBaseVmFragment() {
         // Uses the view lifecycle, so bound LiveData stops updating once the view is destroyed.
         f<FragmentTexInfBinding>().lifecycleOwner = viewLifecycleOwner
 
-        n?.m("")
+        topBar?.setTitle("")
     }
 }

@@ -24,7 +24,7 @@ class MorDetailViewModel(
      * Address fields show the placeholder 请选择 until a choice arrives. Prices, areas and loan
      * figures start at 0.
      */
-    val city = MutableLiveData<String?>("请选择")
+    val city = MutableLiveData<String>("请选择")
     val district = MutableLiveData<String?>("请选择")
     val street = MutableLiveData<String?>("请选择")
     val community = MutableLiveData<String?>("请选择")
@@ -48,4 +48,35 @@ class MorDetailViewModel(
     val principal = MutableLiveData(0f)
     val repaymentTotal = MutableLiveData(0f)
     val totalRepayment = MutableLiveData(0f)
+
+    override fun useEventBus() = true
+
+    // The income-tax page: pre-tax amount, the amount after the insurance share, the month, the
+    // special-deduction total, the insurance rate total and the per-item figures t1..t12.
+    val month = MutableLiveData<String>("请选择")
+    val oCity get() = city
+    val oMonth get() = month
+    val oBeforeDeduct = MutableLiveData(0f)
+    val oAfterDeduct = MutableLiveData(0f)
+    val oDeduct = MutableLiveData("0.0")
+    val oInsurance = MutableLiveData("0.0%")
+    val isShow1 = MutableLiveData(true)
+    val isShow2 = MutableLiveData(true)
+    val t1 = MutableLiveData(0f)
+    val t2 = MutableLiveData(0f)
+    val t3 = MutableLiveData(0f)
+    val t4 = MutableLiveData(0f)
+    val t5 = MutableLiveData(0f)
+    val t6 = MutableLiveData(0f)
+    val t7 = MutableLiveData(0f)
+    val t8 = MutableLiveData(0f)
+    val t9 = MutableLiveData(0f)
+    val t10 = MutableLiveData(0f)
+    val t11 = MutableLiveData(0f)
+    val t12 = MutableLiveData(0f)
+
+    // The same values under the names the dialogs use.
+    val baseAmount get() = oBeforeDeduct
+    val amountAfterDeduct get() = oAfterDeduct
+    val deductPercentText get() = oInsurance
 }
