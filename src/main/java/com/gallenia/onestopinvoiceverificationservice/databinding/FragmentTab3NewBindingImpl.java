@@ -80,11 +80,21 @@ public class FragmentTab3NewBindingImpl extends FragmentTab3NewBinding {
     @Override
     public void setPage(@Nullable com.gallenia.onestopinvoiceverificationservice.fragment.Tab3NewFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable com.gallenia.onestopinvoiceverificationservice.viewmodel.Tab3NewVm ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -94,9 +104,27 @@ public class FragmentTab3NewBindingImpl extends FragmentTab3NewBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.gallenia.onestopinvoiceverificationservice.fragment.Tab3NewFragment page = mPage;
+        com.gallenia.onestopinvoiceverificationservice.viewmodel.Tab3NewVm viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // tvLeft lists the saved invoices (type 0), tvRight the document history (type 1).
+            this.tvLeft.setOnClickListener(page == null || viewModel == null ? null : v -> showType(page, viewModel, 0));
+            this.tvRight.setOnClickListener(page == null || viewModel == null ? null : v -> showType(page, viewModel, 1));
+        }
+    }
+
+    // Sets the page's type, shows its list and loads it; the observers then show the rows or tvNoneData.
+    private void showType(com.gallenia.onestopinvoiceverificationservice.fragment.Tab3NewFragment page,
+            com.gallenia.onestopinvoiceverificationservice.viewmodel.Tab3NewVm viewModel, int type) {
+        page.setType(type);
+        recyclerView.setVisibility(type == 0 ? View.VISIBLE : View.GONE);
+        recyclerViewDocument.setVisibility(type == 0 ? View.GONE : View.VISIBLE);
+        if (type == 0) viewModel.loadHomePages(); else viewModel.loadHistory();
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

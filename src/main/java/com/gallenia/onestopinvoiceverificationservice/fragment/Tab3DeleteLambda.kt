@@ -5,8 +5,8 @@ import com.gallenia.onestopinvoiceverificationservice.data.DocumentHistoryTable
 class Tab3DeleteLambda(private val model:DocumentHistoryTable, private val fragment: Tab3NewFragment):() -> Unit {
     override fun invoke() {
         // Flags the record for the recycle bin rather than deleting it, then reloads the list.
-        model.setRecycleBin(true)
+        model.recycleBin = true
         model.save()
-        fragment.getViewModel().loadHistory()
+        fragment.viewModel.loadHistory()
     }
 }

@@ -23,11 +23,11 @@ class Tab3NewFragment : MyBaseVmFragment<FragmentTab3NewBinding, Tab3NewVm>() {
     var type: Int = DEFAULT_TYPE // 默认为 0
 
     lateinit var adapter: HomePageBeanAdapter
-    lateinit var dataList: List<HomePageBean>
+    lateinit var dataList: MutableList<HomePageBean>
 
 
     lateinit var adapterHistory: DocumentHistoryAdapter
-    lateinit var dataHistoryList: List<DocumentHistoryTable>
+    lateinit var dataHistoryList: MutableList<DocumentHistoryTable>
 
     override val mViewModel: Tab3NewVm by viewModel()
 

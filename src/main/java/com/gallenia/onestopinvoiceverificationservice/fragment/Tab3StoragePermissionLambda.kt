@@ -14,7 +14,7 @@ class Tab3StoragePermissionLambda(private val model:DocumentHistoryTable, privat
         PermissionHelper.requestPermissions(
             fragment, listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             "存储权限授权提示:\n" + "为了实现下载至本地的功能，要访问您的存储权限，您如果拒绝开启，将无法使用上述功能。",
-            "未获得权限,无法继续", NoOpLambda.INSTANCE, AlwaysFalseLambda.instance,
+            "未获得权限,无法继续", NoOpLambda, AlwaysFalseLambda.instance,
             Tab3ExportFileLambda(model,fragment)
         )
 

@@ -7,4 +7,4 @@ import java.io.File
  * Returns the copier's result unchanged; mediaScan only scans when this is true.
  */
 internal suspend fun saveCacheFile(cacheFile: File, saveFile: File) : Boolean =
-    CacheFileCopier.copy(cacheFile, saveFile, androidx.camera.core.impl.utils.f())
+    CacheFileCopier.copy(cacheFile, saveFile)

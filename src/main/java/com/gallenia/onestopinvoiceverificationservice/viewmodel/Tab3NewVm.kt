@@ -74,6 +74,8 @@ class Tab3NewVm(app: Application) : BaseViewModel(app) {
         }
     }
 
+    fun openPdf(context: FragmentActivity, pdfFile: File) = Companion.openPdf(context, pdfFile)
+
     companion object {
         fun openPdf(context: FragmentActivity, pdfFile: File) {
             // The authority is the package name, so a FileProvider must be declared under that

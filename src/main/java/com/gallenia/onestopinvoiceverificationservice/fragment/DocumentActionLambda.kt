@@ -1,0 +1,4 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+/** A history row's tap opens its PDF. */
+typealias DocumentActionLambda = Tab3HistoryOpenAction
