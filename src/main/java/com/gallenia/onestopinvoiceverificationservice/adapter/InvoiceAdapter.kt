@@ -32,12 +32,12 @@ class InvoiceAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
     }
 
     /**
-     * Every position gets a holder inflated from item_invoice; context and position are unused.
+     * Every position gets a holder inflated from item_invoice; context and viewType are unused.
      */
-    override fun h(
+    override fun onCreateViewHolder(
         context: Context,
-        position: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        viewType: Int
     ): RecyclerView.ViewHolder {
         return DataBindingHolder<ItemInvoiceBinding>(R.layout.item_invoice, parent)
     }

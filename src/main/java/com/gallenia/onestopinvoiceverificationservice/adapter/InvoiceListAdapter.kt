@@ -31,10 +31,10 @@ class InvoiceListAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
     /**
      * Every position gets a holder inflated from item_invoice_list.
      */
-    override fun h(
+    override fun onCreateViewHolder(
         context: Context,
-        position: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        viewType: Int
     ): RecyclerView.ViewHolder {
         return DataBindingHolder<ItemInvoiceListBinding>(R.layout.item_invoice_list, parent)
     }

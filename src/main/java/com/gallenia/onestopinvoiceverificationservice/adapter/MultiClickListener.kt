@@ -7,7 +7,6 @@ import com.gallenia.onestopinvoiceverificationservice.data.DocumentHistoryTable
 import com.image.processing.R
 import com.image.processing.databinding.DialogTextSetBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
-import com.youth.banner.adapter.BannerAdapter
 
 /**
  * Each type expects its own pair of self and item classes; a mismatch throws ClassCastException on
@@ -37,7 +36,8 @@ class MultiClickListener(
                     ResourcesCompat.getFont(fragment.requireContext(), R.font.font3)
             }
 
-            else -> BannerAdapter.a(self as BannerAdapter<*, *>, item as RecyclerView.ViewHolder, v)
+            // The banner adapter put its own click on the holder's itemView.
+            else -> (item as RecyclerView.ViewHolder).itemView.performClick()
         }
     }
 }
