@@ -127,61 +127,61 @@ public final class FragmentInvoiceDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.et_address;
+      id = R.id.etAddress;
       EditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.id.et_bank;
+      id = R.id.etBank;
       EditText etBank = ViewBindings.findChildViewById(rootView, id);
       if (etBank == null) {
         break missingId;
       }
 
-      id = R.id.et_bank_num;
+      id = R.id.etBankNum;
       EditText etBankNum = ViewBindings.findChildViewById(rootView, id);
       if (etBankNum == null) {
         break missingId;
       }
 
-      id = R.id.et_name;
+      id = R.id.etName;
       EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.id.et_num;
+      id = R.id.etNum;
       EditText etNum = ViewBindings.findChildViewById(rootView, id);
       if (etNum == null) {
         break missingId;
       }
 
-      id = R.id.et_phone;
+      id = R.id.etPhone;
       EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.id.iv_add;
+      id = R.id.ivAdd;
       ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R.id.iv_copy;
+      id = R.id.ivCopy;
       ImageView ivCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
-      id = R.id.iv_def;
+      id = R.id.ivDef;
       ImageView ivDef = ViewBindings.findChildViewById(rootView, id);
       if (ivDef == null) {
         break missingId;
       }
 
-      id = R.id.iv_delete;
+      id = R.id.ivDelete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
@@ -189,13 +189,13 @@ public final class FragmentInvoiceDetailBinding implements ViewBinding {
 
       // The ad view is required like the form fields. A layout without native_ad_view makes bind
       // throw rather than leave the field null.
-      id = R.id.native_ad_view;
+      id = R.id.nativeAdView;
       ATNativeView nativeAdView = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdView == null) {
         break missingId;
       }
 
-      id = R.id.tv_next;
+      id = R.id.tvNext;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;

@@ -13,7 +13,7 @@ class DefaultToggleAction(
         // saves this flag.
         fragment.defaultChecked = !fragment.defaultChecked
         binding.ivDef.setImageResource(
-            if (fragment.defaultChecked) R.drawable.ic_def_yes else R.drawable.ic_def_no
+            if (fragment.defaultChecked) R.drawable.ic_pp_sel else R.drawable.ic_pp_uns
         )
     }
 }

@@ -14,7 +14,7 @@ class InvoiceDetailDefaultToggle(
         // when saving.
         fragment.loaded = !fragment.loaded
         binding.ivDef.setImageResource(
-            if (fragment.loaded) R.drawable.ic_def_yes else R.drawable.ic_def_no
+            if (fragment.loaded) R.drawable.ic_pp_sel else R.drawable.ic_pp_uns
         )
     }
 }

@@ -29,7 +29,7 @@ class InvoiceDetailSaveAction(private val fragment: InvoiceDetailFragment) : (Vi
                     fragment.loaded,
                     System.currentTimeMillis()
                 )
-                InvoiceStore.saveInvoice(fragment.requireContext(), invoiceData)
+                InvoiceStore.saveInvoice(fragment.requireContext(), invoiceData, fragment.currentIndex)
                 fragment.l()
             }
         }
