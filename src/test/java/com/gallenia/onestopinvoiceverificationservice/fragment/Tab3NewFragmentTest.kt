@@ -80,7 +80,7 @@ class Tab3NewFragmentTest {
         binding.recyclerViewDocument.row(0).findViewById<View>(R.id.more_iv).performClick()
         page.requireActivity().clickInDialog(R.id.dialog_download)
         val exportDir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), app.getString(R.string.app_name))
-        waitFor { exportDir.listFiles()?.isNotEmpty() == true }
+        waitFor { exportDir.listFiles()?.singleOrNull()?.length() == 8L }
         assertEquals("%PDF-1.4", exportDir.listFiles()!!.single().readText())
 
         // More → delete moves the second row to the recycle bin.
