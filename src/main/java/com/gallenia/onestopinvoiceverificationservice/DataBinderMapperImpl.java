@@ -39,6 +39,7 @@ import com.gallenia.onestopinvoiceverificationservice.databinding.ItemHomePageBe
 import com.gallenia.onestopinvoiceverificationservice.databinding.ItemInfBindingImpl;
 import com.gallenia.onestopinvoiceverificationservice.databinding.ItemInsuBindingImpl;
 import com.gallenia.onestopinvoiceverificationservice.databinding.ItemInvoiceBindingImpl;
+import com.gallenia.onestopinvoiceverificationservice.databinding.ItemFragmentTab3BindingImpl;
 import com.gallenia.onestopinvoiceverificationservice.databinding.ItemInvoiceListBindingImpl;
 import com.gallenia.onestopinvoiceverificationservice.databinding.ItemMineBindingImpl;
 
@@ -54,7 +55,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 33 with no gaps or repeats. None may be 0, because the lookup returns
+   * Local ids run from 1 to 34 with no gaps or repeats. None may be 0, because the lookup returns
    * 0 for an unregistered layout and getDataBinder treats 0 as "not ours".
    */
   private static final int LAYOUT_ACTIVITYMAIN = 1;
@@ -123,11 +124,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMMINE = 33;
 
+  private static final int LAYOUT_ITEMFRAGMENTTAB3 = 34;
+
   /**
-   * Keys are R.layout resource ids and values are the local ids above. The capacity of 33 matches
-   * the 33 entries put below.
+   * Keys are R.layout resource ids and values are the local ids above. The capacity of 34 matches
+   * the 34 entries put below.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
 
   static {
     // Each resource id here must pair with the constant whose switch case builds the binding for
@@ -166,6 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallenia.onestopinvoiceverificationservice.R.layout.item_invoice, LAYOUT_ITEMINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallenia.onestopinvoiceverificationservice.R.layout.item_invoice_list, LAYOUT_ITEMINVOICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallenia.onestopinvoiceverificationservice.R.layout.item_mine, LAYOUT_ITEMMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallenia.onestopinvoiceverificationservice.R.layout.item_fragment_tab3, LAYOUT_ITEMFRAGMENTTAB3);
   }
 
   /**
@@ -391,6 +395,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_mine is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMFRAGMENTTAB3: {
+          if ("layout/item_fragment_tab3_0".equals(tag)) {
+            return new ItemFragmentTab3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fragment_tab3 is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Every registered layout
@@ -508,7 +518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * way round.
    */
   public static final class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
 
     static {
       // Each tag has the form "layout/" + layout name + "_0". For example, "layout/item_mine_0"
@@ -546,6 +556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_invoice_0", com.gallenia.onestopinvoiceverificationservice.R.layout.item_invoice);
       sKeys.put("layout/item_invoice_list_0", com.gallenia.onestopinvoiceverificationservice.R.layout.item_invoice_list);
       sKeys.put("layout/item_mine_0", com.gallenia.onestopinvoiceverificationservice.R.layout.item_mine);
+      sKeys.put("layout/item_fragment_tab3_0", com.gallenia.onestopinvoiceverificationservice.R.layout.item_fragment_tab3);
     }
   }
 }

@@ -10,7 +10,7 @@ import com.gallenia.onestopinvoiceverificationservice.R
  * Shows the selected look by hiding the select icon and revealing the selected icon and the edit
  * row.
  */
-class SelectedStateOnClick(private val holder: BaseViewHolder) : View.OnClickListener {
+class SelectedStateOnClick(private val holder: BaseViewHolder<*>) : View.OnClickListener {
     override fun onClick(v: View) {
         holder.itemView.findViewById<ImageView>(R.id.iv_select).visibility = View.GONE
         holder.itemView.findViewById<ImageView>(R.id.iv_selected).visibility = View.VISIBLE

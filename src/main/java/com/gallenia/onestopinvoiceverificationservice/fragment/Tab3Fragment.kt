@@ -33,7 +33,7 @@ class Tab3Fragment : BaseListFragment<FragmentTab3Binding, Tab3Vm, HomePageBean>
 
         mViewModel.lodData()
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override val mViewModel: Tab3Vm by viewModel()
@@ -105,7 +105,7 @@ class Tab3Fragment : BaseListFragment<FragmentTab3Binding, Tab3Vm, HomePageBean>
                 // unselect listeners below are attached regardless.
                 mViewModel.dataList.takeIf { position < it.size }?.get(position)?.let { itemData ->
                     itemData.takeIf { position < mViewModel.dataList.size }?.let {
-                        //进入
+                        //删除 (the slid-out button)
                         holder.itemView.findViewById<LinearLayout>(R.id.line_into)
                             .setOnClickListener(
                                 TiledWatermarkClickListener(
