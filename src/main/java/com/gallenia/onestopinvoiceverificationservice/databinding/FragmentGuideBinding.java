@@ -64,13 +64,13 @@ public final class FragmentGuideBinding implements ViewBinding {
     // Any missing child view breaks out of the block; its id is then reported.
     int id;
     missingId: {
-      id = R.id.tv_next;
+      id = R.id.tvNext;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.id.view_pager;
+      id = R.id.viewPager;
       NoScrollViewpager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
