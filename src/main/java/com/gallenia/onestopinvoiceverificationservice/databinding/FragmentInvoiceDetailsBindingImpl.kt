@@ -492,7 +492,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
                 val page = mPage
                 if (page != null) {
                     val activity = page.requireActivity()
-                    showListDialog(activity, "\u9009\u62e9\u53d1\u7968\u7c7b\u578b", page.getViewModel().invoiceTypeList, TitleSelectLambda(page))
+                    showListDialog(activity, "\u9009\u62e9\u53d1\u7968\u7c7b\u578b", page.viewModel.invoiceTypeList, TitleSelectLambda(page))
                 }
             }
             3 -> {
@@ -506,8 +506,6 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
             4 -> {
                 val page = mPage
                 if (page != null) {
-                    // The bean is deleted before the bottom sheet is built and shown.
-                    page.getViewModel().homePageBean?.delete()
                     val dialog = DialogBuilder.bottomSheetDialog(DeleteDialogConfigurer(page))
                     val activity = page.requireActivity()
                     dialog.show(activity)
@@ -517,7 +515,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
                 val page = mPage
                 if (page != null) {
                     // Render the top layout into a bitmap and share it as a PNG
-                    val llTop: View = (page.getViewBinding() as FragmentInvoiceDetailsBinding).llTop
+                    val llTop: View = (page.mViewBinding as FragmentInvoiceDetailsBinding).llTop
                     // llTop must already be laid out; with a width or height of zero, createBitmap
                     // throws IllegalArgumentException.
                     val bitmap = Bitmap.createBitmap(llTop.width, llTop.height, Bitmap.Config.ARGB_8888)
@@ -548,7 +546,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
             6 -> {
                 val page = mPage
                 if (page != null) {
-                    val homePageBean = page.getViewModel().homePageBean
+                    val homePageBean = page.viewModel.homePageBean
                     // Null when there is no bean; the null is still put under "time_stamp" before
                     // ReceiptFragment starts.
                     val timestamp: Long? = homePageBean?.timestamp
@@ -560,17 +558,17 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
             7 -> {
                 val page = mPage
                 if (page != null) {
-                    val homePageBean = page.getViewModel().homePageBean
+                    val homePageBean = page.viewModel.homePageBean
                     if (homePageBean != null) {
                         homePageBean.checkStatus = 1
                         // Updates every stored row whose timestamp equals this bean's, so the
                         // timestamp serves as the row key here.
                         homePageBean.updateAll("timestamp = ?", homePageBean.timestamp.toString())
                     }
-                    val model = page.getViewModel()
+                    val model = page.viewModel
                     // Verification is launched even when there is no bean, so it runs without the
                     // checkStatus update in that case.
-                    model.launch(InvoiceVerifyCoroutine(model, null))
+                    model.launch(InvoiceVerifyCoroutine(model))
                 }
             }
         }

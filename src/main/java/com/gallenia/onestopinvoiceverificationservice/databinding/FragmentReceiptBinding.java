@@ -3,6 +3,8 @@ package com.gallenia.onestopinvoiceverificationservice.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,17 +17,43 @@ import com.gallenia.onestopinvoiceverificationservice.fragment.ReceiptFragment;
 import com.gallenia.onestopinvoiceverificationservice.viewmodel.ReceiptViewModel;
 
 /**
- * Typed handle for R.layout.fragment_receipt. It exposes no views, only the page and view model variables.
+ * Typed handle for R.layout.fragment_receipt. The form's fields and buttons, with the page and view model variables.
  */
 public abstract class FragmentReceiptBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etDescription;
+
+  @NonNull
+  public final EditText etAddress;
+
+  @NonNull
+  public final TextView tvPersonnel;
+
+  @NonNull
+  public final TextView tvAddPerson;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvConfirm;
+
   @Bindable
   protected ReceiptFragment mPage;
 
   @Bindable
   protected ReceiptViewModel mViewModel;
 
-  public FragmentReceiptBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public FragmentReceiptBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etDescription, EditText etAddress, TextView tvPersonnel, TextView tvAddPerson,
+      TextView tvDate, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etDescription = etDescription;
+    this.etAddress = etAddress;
+    this.tvPersonnel = tvPersonnel;
+    this.tvAddPerson = tvAddPerson;
+    this.tvDate = tvDate;
+    this.tvConfirm = tvConfirm;
   }
 
   public abstract void setPage(@Nullable ReceiptFragment page);

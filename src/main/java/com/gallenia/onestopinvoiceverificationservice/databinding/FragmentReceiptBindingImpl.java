@@ -13,16 +13,28 @@ public class FragmentReceiptBindingImpl extends FragmentReceiptBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.gallenia.onestopinvoiceverificationservice.R.id.et_description, 1);
+        sViewsWithIds.put(com.gallenia.onestopinvoiceverificationservice.R.id.et_receipt_address, 2);
+        sViewsWithIds.put(com.gallenia.onestopinvoiceverificationservice.R.id.tv_personnel, 3);
+        sViewsWithIds.put(com.gallenia.onestopinvoiceverificationservice.R.id.tv_add_person, 4);
+        sViewsWithIds.put(com.gallenia.onestopinvoiceverificationservice.R.id.tv_receipt_date, 5);
+        sViewsWithIds.put(com.gallenia.onestopinvoiceverificationservice.R.id.tv_confirm, 6);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentReceiptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentReceiptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

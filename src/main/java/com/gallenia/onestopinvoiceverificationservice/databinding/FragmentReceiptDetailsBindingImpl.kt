@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import androidx.camera.camera2.internal.x0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -145,7 +144,7 @@ open class FragmentReceiptDetailsBindingImpl private constructor(component: andr
                     }
 
                     // read ("报销金额：") + (viewModel.chineseAmount.getValue())
-                    mboundView7Text = x0_2.a("\u62a5\u9500\u91d1\u989d\uff1a", viewModelChineseAmountGetValue)
+                    mboundView7Text = "\u62a5\u9500\u91d1\u989d\uff1a" + viewModelChineseAmountGetValue
             }
             if ((dirtyFlags and 0x18L) != 0L) {
 
@@ -162,13 +161,13 @@ open class FragmentReceiptDetailsBindingImpl private constructor(component: andr
                     }
 
                     // read ("报销说明：") + (viewModel.receipt.description)
-                    mboundView3Text = x0_2.a("\u62a5\u9500\u8bf4\u660e\uff1a", viewModelReceiptDescription)
+                    mboundView3Text = "\u62a5\u9500\u8bf4\u660e\uff1a" + viewModelReceiptDescription
                     // read ("地点：") + (viewModel.receipt.address)
-                    mboundView6Text = x0_2.a("\u5730\u70b9\uff1a", viewModelReceiptAddress)
+                    mboundView6Text = "\u5730\u70b9\uff1a" + viewModelReceiptAddress
                     // read ("报销人：") + (viewModel.receipt.personnel)
-                    mboundView1Text = x0_2.a("\u62a5\u9500\u4eba\uff1a", viewModelReceiptPersonnel)
+                    mboundView1Text = "\u62a5\u9500\u4eba\uff1a" + viewModelReceiptPersonnel
                     // read ("报销时间：") + (viewModel.receipt.time)
-                    mboundView5Text = x0_2.a("\u62a5\u9500\u65f6\u95f4\uff1a", viewModelReceiptTime)
+                    mboundView5Text = "\u62a5\u9500\u65f6\u95f4\uff1a" + viewModelReceiptTime
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
 
@@ -194,9 +193,9 @@ open class FragmentReceiptDetailsBindingImpl private constructor(component: andr
                     }
 
                     // read ("时间：") + (viewModel.homePageBean.value.invoiceDate)
-                    mboundView2Text = x0_2.a("\u65f6\u95f4\uff1a", viewModelHomePageBeanValueInvoiceDate)
+                    mboundView2Text = "\u65f6\u95f4\uff1a" + viewModelHomePageBeanValueInvoiceDate
                     // read ("发票金额：") + (viewModel.homePageBean.value.amountInFiguers)
-                    mboundView4Text = x0_2.a("\u53d1\u7968\u91d1\u989d\uff1a", viewModelHomePageBeanValueAmountInFiguers)
+                    mboundView4Text = "\u53d1\u7968\u91d1\u989d\uff1a" + viewModelHomePageBeanValueAmountInFiguers
 
                         // read (viewModel.homePageBean.value.pdfPagination) == (0)
                         viewModelHomePageBeanValuePdfPaginationInt0 = (viewModelHomePageBeanValuePdfPagination) == (0)
@@ -349,8 +348,7 @@ open class FragmentReceiptDetailsBindingImpl private constructor(component: andr
                             activity.lifecycleScope.launch(block = ShowRewardVideo(
                                 activity,
                                 "YOUR_PLACEMENT_ID",
-                                rewardSuccessCallback,
-                                null
+                                rewardSuccessCallback
                             ))
                         } else {
                             // waits for the ad to become ready for this activity
@@ -361,8 +359,7 @@ open class FragmentReceiptDetailsBindingImpl private constructor(component: andr
                             activity.lifecycleScope.launch(block = RewardTimeoutTask(
                             10000L,
                             timeoutCallback,
-                            activity,
-                            null
+                            activity
                             ))
                             // RewardAutoShowObserver(activity)
                             activity.lifecycle.addObserver(RewardAutoShowObserver(activity))

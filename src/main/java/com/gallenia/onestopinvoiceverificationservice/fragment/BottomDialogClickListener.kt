@@ -12,10 +12,10 @@ class BottomDialogClickListener(
     override fun onClick(view: View) {
         // Nothing is deleted when no invoice is loaded. dialog is dismissed in every case,
         // bottomDialog only on failure.
-        fragment.viewModel.invoice?.let { item ->
+        fragment.viewModel.homePageBean?.let { item ->
             fragment.viewModel.execute(DeleteByTimestampCoroutine(item)).onSuccess {
                 fragment.notifyDataChanged()
-            }.onFailure {
+            }.onError {
                 bottomDialog.dismiss()
             }
         }

@@ -2,9 +2,9 @@ package com.gallenia.onestopinvoiceverificationservice.fragment
 
 class ErrorObserver(val fragment: InvoiceDetailsFragment) : (String?) -> Unit {
     override fun invoke(p1: String?) {
-        // An empty string means nothing to react to; null still reloads.
+        // An empty string means nothing to react to; null still saves.
         if (p1 != "") {
-            fragment.viewModel.reload()
+            fragment.viewModel.saveDetails()
         }
     }
 }

@@ -12,7 +12,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * Shows one saved invoice, opened with it under "home_page_bean".
+ * Shows one saved invoice, opened with it under "home_page_bean"; each edited field is saved to
+ * its row as it changes.
  */
 class InvoiceDetailsFragment : MyBaseVmFragment<FragmentInvoiceDetailsBinding, InvoiceDetailsViewModel>() {
 
@@ -23,7 +24,19 @@ class InvoiceDetailsFragment : MyBaseVmFragment<FragmentInvoiceDetailsBinding, I
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(viewModel)
+        viewModel.loading.observe(viewLifecycleOwner) { InvoiceImageVisibilityAction(this)(it) }
+        viewModel.sellerName.observe(viewLifecycleOwner, InvoiceDetailsFunctionObserver3(ErrorObserver(this)))
+        viewModel.purchaserName.observe(viewLifecycleOwner, InvoiceDetailsFunctionObserver2(FunctionHolderP(InputReloadObserver(this))))
+        viewModel.amountInFiguers.observe(viewLifecycleOwner) { TextReloadObserver(this)(it) }
+        viewModel.invoiceDate.observe(viewLifecycleOwner) { ValueReloadObserver(this)(it) }
+        viewModel.invoiceType.observe(viewLifecycleOwner) { InvoiceDetailsConfirmAction(this)(it) }
+        viewModel.invoiceCode.observe(viewLifecycleOwner, InvoiceDetailsFunctionObserver5(InvoiceDetailsNonEmptyAction(this)))
+        viewModel.invoiceNum.observe(viewLifecycleOwner) { InvoiceDetailsRefreshAction(this)(it) }
+        viewModel.time.observe(viewLifecycleOwner, InvoiceDetailsFunctionObserver4(FunctionHolderS { SuccessObserver(this)(it as Long?) }))
     }
+
+    /** After a delete: the page closes and the lists reload when shown again. */
+    fun notifyDataChanged() = l()
 
     object Launcher {
         fun start(context: Context, bean: HomePageBean) {

@@ -11,6 +11,6 @@ class InvoiceDetailsFunctionObserver3(private val function: ErrorObserver) : Obs
      * Values of any type, null included, go straight to the ErrorObserver.
      */
     override fun onChanged(value: Any?) {
-        function.invoke(value)
+        function.invoke(value as String?)
     }
 }

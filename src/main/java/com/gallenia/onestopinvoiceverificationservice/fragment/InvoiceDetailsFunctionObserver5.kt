@@ -10,6 +10,6 @@ class InvoiceDetailsFunctionObserver5(private val function: InvoiceDetailsNonEmp
      * Values of any type, null included, are forwarded unchanged.
      */
     override fun onChanged(value: Any?) {
-        function.invoke(value)
+        function.invoke(value as String?)
     }
 }

@@ -1,10 +1,10 @@
 package com.gallenia.onestopinvoiceverificationservice.fragment
 
-class InvoiceDetailsRefreshAction(private val fragment: InvoiceDetailsFragment) : (String) -> Unit {
-    override fun invoke(tag: String) {
-        // An empty tag is ignored; any other tag reloads the view model.
+class InvoiceDetailsRefreshAction(private val fragment: InvoiceDetailsFragment) : (String?) -> Unit {
+    override fun invoke(tag: String?) {
+        // An empty tag is ignored; any other tag saves the details.
         if (tag != "") {
-            fragment.getViewModel().refresh()
+            fragment.viewModel.saveDetails()
         }
     }
 }

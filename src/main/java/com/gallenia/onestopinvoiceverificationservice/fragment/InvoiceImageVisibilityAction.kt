@@ -6,7 +6,7 @@ class InvoiceImageVisibilityAction(private val fragment: InvoiceDetailsFragment)
     override fun invoke(visible: Boolean) {
         // Only shows imgReal; a false value leaves its current visibility unchanged.
         if (visible) {
-            fragment.getBinding().imgReal.visibility = View.VISIBLE
+            fragment.binding.imgReal.visibility = View.VISIBLE
         }
     }
 }

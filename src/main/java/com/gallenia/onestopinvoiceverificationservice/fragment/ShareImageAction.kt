@@ -13,7 +13,7 @@ class ShareImageAction(val fragment: ReceiptDetailsFragment) : () -> Unit {
     override fun invoke() {
         // Only llRoot's current content is captured and shared.
         val bitmap =
-            fragment.viewModel.captureView((fragment.viewBinding as FragmentReceiptDetailsBinding).llRoot)
+            fragment.viewModel.captureView((fragment.mViewBinding as FragmentReceiptDetailsBinding).llRoot)
         // 保存位图为图片文件
         val imageFile = File(fragment.requireContext().cacheDir, "Pictures")
         imageFile.mkdirs()

@@ -21,7 +21,7 @@ class SharePdfAction(val fragment: ReceiptDetailsFragment) : () -> Unit {
 
     override fun invoke() {
         val bitmap =
-            fragment.viewModel.captureView((fragment.viewBinding as FragmentReceiptDetailsBinding).llRoot)
+            fragment.viewModel.captureView((fragment.mViewBinding as FragmentReceiptDetailsBinding).llRoot)
         // 保存位图为图片文件
         val imageFile = File(fragment.requireContext().cacheDir, "Pictures")
         imageFile.mkdirs()

@@ -2,10 +2,10 @@ package com.gallenia.onestopinvoiceverificationservice.fragment
 
 class SuccessObserver(val fragment: InvoiceDetailsFragment) : (Long?) -> Unit {
     override fun invoke(p: Long?) {
-        // Reloads for null or any nonzero value; only exactly 0 skips it.
+        // Saves for null or any nonzero value; only exactly 0 skips it.
         if (p == null || p != 0L) {
             // 重新请求列表
-            fragment.viewModel.reload()
+            fragment.viewModel.saveDetails()
         }
     }
 }

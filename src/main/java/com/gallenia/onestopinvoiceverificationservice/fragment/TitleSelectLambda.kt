@@ -5,6 +5,6 @@ class TitleSelectLambda(private val fragment: InvoiceDetailsFragment) : (Int) ->
      * Throws if p1 falls outside titleItems.
      */
     override fun invoke(p1: Int) {
-        fragment.viewModel.selectedTitle.value = fragment.viewModel.titleItems[p1].title
+        fragment.viewModel.invoiceType.value = fragment.viewModel.invoiceTypeList[p1].title
     }
 }

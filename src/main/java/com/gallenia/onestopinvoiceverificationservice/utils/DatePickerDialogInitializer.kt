@@ -3,6 +3,7 @@ package com.gallenia.onestopinvoiceverificationservice.utils
 import android.app.Dialog
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.gallenia.onestopinvoiceverificationservice.databinding.DialogSelectTimeLayoutBinding
+import com.gallenia.onestopinvoiceverificationservice.fragment.DialogDismissClickListener
 
 class DatePickerDialogInitializer(
     private val title: String,
@@ -15,7 +16,7 @@ class DatePickerDialogInitializer(
             DateEntity.target(1900, 1, 1),
             DateEntity.target(2200, 1, 1),
             DateEntity.today())
-        p1.dialogClose.setOnClickListener(n4.a_2(dialog, 1))
+        p1.dialogClose.setOnClickListener(DialogDismissClickListener(dialog))
         // Confirm builds a date string from the picker's selected fields, reports it and closes
         // the dialog.
         p1.dialogNotarize.setOnClickListener(

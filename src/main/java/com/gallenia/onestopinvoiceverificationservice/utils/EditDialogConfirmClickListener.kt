@@ -21,7 +21,7 @@ class EditDialogConfirmClickListener(
             onClickNotarize.invoke(text)
             dialog?.cancel()
         } else {
-            m.f.c(fragmentActivity, "请输入内容!")
+            toast.ToastHelper.show(fragmentActivity, "请输入内容!")
         }
     }
 

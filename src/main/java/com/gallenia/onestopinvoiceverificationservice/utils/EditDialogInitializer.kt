@@ -3,6 +3,7 @@ package com.gallenia.onestopinvoiceverificationservice.utils
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.onestopinvoiceverificationservice.databinding.DialogEtLayoutBinding
+import com.gallenia.onestopinvoiceverificationservice.fragment.DialogDismissClickListener
 
 class EditDialogInitializer(
     private val fragmentActivity: FragmentActivity,
@@ -17,7 +18,7 @@ class EditDialogInitializer(
         inputType?.let {
             p1.content.inputType = it
         }
-        p1.dialogClose.setOnClickListener(com.ahzy.base.arch.a_2(dialog, 1))
+        p1.dialogClose.setOnClickListener(DialogDismissClickListener(dialog))
         // Confirm calls onClickNotarize only with non-empty text, and only then closes the dialog.
         p1.dialogNotarize.setOnClickListener(
             EditDialogConfirmClickListener(

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.Gravity
 import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.databinding.DialogDeriveLayoutBinding
+import com.gallenia.onestopinvoiceverificationservice.fragment.DialogDismissClickListener
 import com.gallenia.onestopinvoiceverificationservice.fragment.PdfSelectCallback
 import com.gallenia.onestopinvoiceverificationservice.fragment.PicSelectCallback
 import com.rainy.dialog.CommonBindDialog
@@ -22,7 +23,7 @@ internal class DeriveDialogConfigurer(
         // Dialog may be null; each listener gets it as passed. Close only dismisses, while picture
         // and PDF forward to their callbacks.
         D = { binding: DialogDeriveLayoutBinding, dialog: Dialog? ->
-            binding.dialogClose.setOnClickListener(DismissDialogListener(dialog))
+            binding.dialogClose.setOnClickListener(DialogDismissClickListener(dialog))
             binding.dialogPic.setOnClickListener(PicDialogClickListener(0, dialog, onClickPic))
             binding.dialogPdf.setOnClickListener(PdfDialogClickListener(0, dialog, onClickPdf))
         }

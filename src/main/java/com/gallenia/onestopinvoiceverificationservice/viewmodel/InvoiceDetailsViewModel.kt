@@ -24,17 +24,14 @@ class InvoiceDetailsViewModel(
     val sellerName = MutableLiveData(homePageBean?.sellerName)
 
     val purchaserName = MutableLiveData(homePageBean?.purchaserName)
-    val amount = MutableLiveData(homePageBean?.amountInFiguers)
-    /**
-     * time always starts at 0, whatever the bean holds, and saveDetails writes that value back.
-     */
-    val time = MutableLiveData(0L)
+    val amountInFiguers = MutableLiveData(homePageBean?.amountInFiguers)
+    val time = MutableLiveData(homePageBean?.time)
     val invoiceDate = MutableLiveData(homePageBean?.invoiceDate)
     val invoiceType = MutableLiveData(homePageBean?.invoiceType)
     /**
      * The first entry, 增值税专用发票, starts selected. The others start unselected.
      */
-    val dialogBeans = mutableListOf(
+    val invoiceTypeList = mutableListOf(
         DialogBean("增值税专用发票").apply {
             selectStatus?.set(true)
         }, DialogBean("增值税普通发票"), DialogBean("电子增值税发票"), DialogBean("增值税专用电子发票"), DialogBean("通用机打发票"), DialogBean(
@@ -63,7 +60,7 @@ class InvoiceDetailsViewModel(
         bean.run {
             sellerName = this@InvoiceDetailsViewModel.sellerName.value
             purchaserName = this@InvoiceDetailsViewModel.purchaserName.value
-            amountInFiguers = amount.value
+            amountInFiguers = this@InvoiceDetailsViewModel.amountInFiguers.value
             time = this@InvoiceDetailsViewModel.time.value
             invoiceDate = this@InvoiceDetailsViewModel.invoiceDate.value
             invoiceType = this@InvoiceDetailsViewModel.invoiceType.value

@@ -19,7 +19,8 @@ class ReceiptDetailsViewModel(
      * getLong returns 0 when "time_stamp" is missing.
      */
     val timeStamp = bundle.getLong("time_stamp")
-    val homePage = MutableLiveData<HomePageBean?>()
+    val homePageBean = MutableLiveData<HomePageBean>()
+    val chineseAmount = MutableLiveData<String>()
 
     val remark = MutableLiveData("")
 

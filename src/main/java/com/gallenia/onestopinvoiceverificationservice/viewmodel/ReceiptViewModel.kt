@@ -18,5 +18,9 @@ class ReceiptViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) {
     val invoiceNumberData = MutableLiveData("")
     val amountData = MutableLiveData("")
     val checkCodeData = MutableLiveData("")
+    val description = MutableLiveData("")
+    val address = MutableLiveData("")
+    val personnel = MutableLiveData("")
+    val remark = MutableLiveData("")
 
 }

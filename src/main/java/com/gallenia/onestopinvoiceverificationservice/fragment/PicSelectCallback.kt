@@ -1,0 +1,3 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+typealias PicSelectCallback = () -> Unit

@@ -1,0 +1,5 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+class ReceiptPickerPdfCallback(private val fragment: ReceiptDetailsFragment) : () -> Unit {
+    override fun invoke() = SharePdfAction(fragment)()
+}

@@ -1,0 +1,5 @@
+package com.gallenia.onestopinvoiceverificationservice.fragment
+
+class ReceiptPickerPicCallback(private val fragment: ReceiptDetailsFragment) : () -> Unit {
+    override fun invoke() = ShareImageAction(fragment)()
+}
