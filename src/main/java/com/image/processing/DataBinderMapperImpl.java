@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.core.impl.utils.e;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -176,175 +175,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/banner_item_0".equals(tag)) {
             return new BannerItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for banner_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for banner_item is invalid. Received: " + tag);
         }
         case  LAYOUT_DECALFRAGMENTLIST: {
           if ("layout/decal_fragment_list_0".equals(tag)) {
             return new DecalFragmentListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for decal_fragment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for decal_fragment_list is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGIMAGEPROCESSINGHINTLAYOUT: {
           if ("layout/dialog_image_processing_hint_layout_0".equals(tag)) {
             return new DialogImageProcessingHintLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for dialog_image_processing_hint_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_image_processing_hint_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSHOWCOLORPANEL: {
           if ("layout/dialog_show_color_panel_0".equals(tag)) {
             return new DialogShowColorPanelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for dialog_show_color_panel is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_show_color_panel is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSHOWLINEPANEL: {
           if ("layout/dialog_show_line_panel_0".equals(tag)) {
             return new DialogShowLinePanelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for dialog_show_line_panel is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_show_line_panel is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTEXTSET: {
           if ("layout/dialog_text_set_0".equals(tag)) {
             return new DialogTextSetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for dialog_text_set is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_text_set is invalid. Received: " + tag);
         }
         case  LAYOUT_EMPTYLISTLAYOUT: {
           if ("layout/empty_list_layout_0".equals(tag)) {
             return new EmptyListLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for empty_list_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for empty_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEAUTIFYPICTURE: {
           if ("layout/fragment_beautify_picture_0".equals(tag)) {
             return new FragmentBeautifyPictureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for fragment_beautify_picture is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_beautify_picture is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCROPIMAGE: {
           if ("layout/fragment_crop_image_0".equals(tag)) {
             return new FragmentCropImageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for fragment_crop_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_crop_image is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCROPPING: {
           if ("layout/fragment_cropping_0".equals(tag)) {
             return new FragmentCroppingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for fragment_cropping is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_cropping is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDECALTAB: {
           if ("layout/fragment_decal_tab_0".equals(tag)) {
             return new FragmentDecalTabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for fragment_decal_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_decal_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEDITPUZZLE: {
           if ("layout/fragment_edit_puzzle_0".equals(tag)) {
             return new FragmentEditPuzzleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for fragment_edit_puzzle is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_edit_puzzle is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEXTRACTION: {
           if ("layout/fragment_extraction_0".equals(tag)) {
             return new FragmentExtractionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for fragment_extraction is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_extraction is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTIMAGECOMPRESSION: {
           if ("layout/fragment_image_compression_0".equals(tag)) {
             return new FragmentImageCompressionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for fragment_image_compression is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_image_compression is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTIMAGEPROCESSINGHISTORYDETAILS: {
           if ("layout/fragment_image_processing_history_details_0".equals(tag)) {
             return new FragmentImageProcessingHistoryDetailsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for fragment_image_processing_history_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_image_processing_history_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTIMAGEPROCESSINGHISTORYTAB: {
           if ("layout/fragment_image_processing_history_tab_0".equals(tag)) {
             return new FragmentImageProcessingHistoryTabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for fragment_image_processing_history_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_image_processing_history_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPARTITION: {
           if ("layout/fragment_partition_0".equals(tag)) {
             return new FragmentPartitionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for fragment_partition is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_partition is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPARTITIONPREVIEW: {
           if ("layout/fragment_partition_preview_0".equals(tag)) {
             return new FragmentPartitionPreviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for fragment_partition_preview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_partition_preview is invalid. Received: " + tag);
         }
         case  LAYOUT_IMAGEPROCESSINGHISTORYFRAGMENTLIST: {
           if ("layout/image_processing_history_fragment_list_0".equals(tag)) {
             return new ImageProcessingHistoryFragmentListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for image_processing_history_fragment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for image_processing_history_fragment_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOLOR: {
           if ("layout/item_color_0".equals(tag)) {
             return new ItemColorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for item_color is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_color is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMIMAGEPROCESSINGHISTORY: {
           if ("layout/item_image_processing_history_0".equals(tag)) {
             return new ItemImageProcessingHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for item_image_processing_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_image_processing_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMIMAGEPROCESSINGHISTORYDETAILS: {
           if ("layout/item_image_processing_history_details_0".equals(tag)) {
             return new ItemImageProcessingHistoryDetailsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for item_image_processing_history_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_image_processing_history_details is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMIMAGEPROCESSINGHISTORYTIME: {
           if ("layout/item_image_processing_history_time_0".equals(tag)) {
             return new ItemImageProcessingHistoryTimeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for item_image_processing_history_time is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_image_processing_history_time is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPANELCOLOR: {
           if ("layout/item_panel_color_0".equals(tag)) {
             return new ItemPanelColorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for item_panel_color is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_panel_color is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPASTER: {
           if ("layout/item_paster_0".equals(tag)) {
             return new ItemPasterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for item_paster is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_paster is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPIC: {
           if ("layout/item_pic_0".equals(tag)) {
             return new ItemPicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for item_pic is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_pic is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPUZZLETYPE01: {
           if ("layout/item_puzzle_type_01_0".equals(tag)) {
             return new ItemPuzzleType01BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for item_puzzle_type_01 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_puzzle_type_01 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPUZZLETYPE02: {
           if ("layout/item_puzzle_type_02_0".equals(tag)) {
             return new ItemPuzzleType02BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for item_puzzle_type_02 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_puzzle_type_02 is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCOMMONEDITPUZZLESTYLE: {
           if ("layout/layout_common_edit_puzzle_style_0".equals(tag)) {
             return new LayoutCommonEditPuzzleStyleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e.b("The tag for layout_common_edit_puzzle_style is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_common_edit_puzzle_style is invalid. Received: " + tag);
         }
       }
     }

@@ -1,0 +1,60 @@
+package com.image.processing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.image.processing.R;
+
+/**
+ * Typed handle for R.layout.fragment_beautify_picture, the picture being decorated.
+ */
+public abstract class FragmentBeautifyPictureBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout imageLayout;
+
+  public FragmentBeautifyPictureBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout imageLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageLayout = imageLayout;
+  }
+
+  @NonNull
+  public static FragmentBeautifyPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentBeautifyPictureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBeautifyPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBeautifyPictureBinding>inflateInternal(inflater, R.layout.fragment_beautify_picture, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBeautifyPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentBeautifyPictureBinding>inflateInternal(inflater, R.layout.fragment_beautify_picture, null, false, component);
+  }
+
+  public static FragmentBeautifyPictureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBeautifyPictureBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBeautifyPictureBinding)bind(component, view, R.layout.fragment_beautify_picture);
+  }
+}
