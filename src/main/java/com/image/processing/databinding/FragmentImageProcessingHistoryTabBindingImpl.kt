@@ -15,7 +15,7 @@ import com.image.processing.BR
 import com.image.processing.R
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryTabFragment
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryTabViewModel
-import dc.b_2
+import org.greenrobot.eventbus.EventBus
 import binding.BindingAdapters
 import event.TabStateEvent
 import callback.ClickCallback
@@ -202,12 +202,12 @@ open class FragmentImageProcessingHistoryTabBindingImpl : FragmentImageProcessin
                 // Throws if tabManager holds no value. Toggles the flag; setValue updates it at
                 // once, so the read below sees the new state.
                 ViewModelTabManager.value = !ViewModelTabManagerGetValue!!
-                    val getDefault = b_2.b()
+                    val getDefault = EventBus.getDefault()
                     val ViewModelTabPositionGetValue = Page.viewModel.tabPosition.value
                     val ViewModelTabManagerGetValue2 = Page.viewModel.tabManager.value
                     // tabPosition must hold a value or this throws; the event carries that
                     // position and the toggled state.
-                    getDefault.e(TabStateEvent(ViewModelTabPositionGetValue!!, ViewModelTabManagerGetValue2!!,))
+                    getDefault.post(TabStateEvent(ViewModelTabPositionGetValue!!, ViewModelTabManagerGetValue2!!,))
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.image.processing.di
 
+import com.image.processing.module.image_processing_history.ImageProcessingHistoryDetailsViewModel
+import com.image.processing.module.image_processing_history.ImageProcessingHistoryTabViewModel
 import com.image.processing.module.text_recognition.CropImageViewModel
 import com.image.processing.module.text_recognition.ExtractionViewModel
 import org.koin.android.ext.koin.androidApplication
@@ -10,4 +12,6 @@ import org.koin.dsl.module
 val imageProcessingModule = module {
     viewModel { ExtractionViewModel(androidApplication()) }
     viewModel { CropImageViewModel(androidApplication()) }
+    viewModel { ImageProcessingHistoryTabViewModel(androidApplication()) }
+    viewModel { ImageProcessingHistoryDetailsViewModel(androidApplication(), getOrNull()) }
 }
