@@ -12,12 +12,13 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The README's start command: launches the launcher activity under Robolectric and prints what the
- * screen shows. Not part of the test suite (run it with -Dtest=Start).
+ * screen shows, with the bill-recognition stand-in listening on 127.0.0.1:8086. Not part of the test suite (run it with -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
     @Test
     fun start() {
+        billrecognition.BillRecognitionServer.start(8086)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         println("Screen of ${activity.javaClass.simpleName}:")
