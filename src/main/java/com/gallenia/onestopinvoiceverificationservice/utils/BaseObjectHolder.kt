@@ -3,4 +3,4 @@ package com.gallenia.onestopinvoiceverificationservice.utils
 /**
  * Adds no members; it only fixes the type argument of x6.a_2 to Any.
  */
-class BaseObjectHolder : x6.a_2<Any>(){}
+class BaseObjectHolder : com.google.gson.reflect.TypeToken<Any>(){}
