@@ -12,7 +12,7 @@ import com.image.processing.module.image_watermark.BeautifyPictureFragment
  * one sp and updates the preview.
  */
 class InvoiceDetailsOrFontDownClickListener(
-    private val fragment: BaseVMFragment,
+    private val fragment: BaseVMFragment<*, *>,
     private val data: Any,
     private val kind: Int
 ) : View.OnClickListener {

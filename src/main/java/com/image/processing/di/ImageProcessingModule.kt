@@ -2,6 +2,7 @@ package com.image.processing.di
 
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryDetailsViewModel
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryTabViewModel
+import com.image.processing.module.image_watermark.BeautifyPictureViewModel
 import com.image.processing.module.text_recognition.CropImageViewModel
 import com.image.processing.module.text_recognition.ExtractionViewModel
 import org.koin.android.ext.koin.androidApplication
@@ -14,4 +15,5 @@ val imageProcessingModule = module {
     viewModel { CropImageViewModel(androidApplication()) }
     viewModel { ImageProcessingHistoryTabViewModel(androidApplication()) }
     viewModel { ImageProcessingHistoryDetailsViewModel(androidApplication(), getOrNull()) }
+    viewModel { BeautifyPictureViewModel(androidApplication()) }
 }
