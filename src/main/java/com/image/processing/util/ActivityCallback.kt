@@ -2,13 +2,16 @@ package com.image.processing.util
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import com.luck.picture.lib.engine.UriToFileTransformEngine
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import com.luck.picture.lib.utils.SandboxTransformUtils
 
-class ActivityCallback(private val activity: FragmentActivity) : z8.g_2 {
-    override fun a(context: Context?, account: String?, extra: String?, requestCallback: w8.b_2?) {
-        // The receiver is evaluated first, so a null requestCallback throws before j_2.a is
-        // called.
-        requestCallback!!.a(
-            account, com.google.android.gms.common.api.j_2.a(
+class ActivityCallback(private val activity: FragmentActivity) : UriToFileTransformEngine {
+    override fun onUriToFileAsyncTransform(context: Context?, account: String?, extra: String?, requestCallback: OnKeyValueResultCallbackListener?) {
+        // The receiver is evaluated first, so a null requestCallback throws before the copy is
+        // made.
+        requestCallback!!.onCallback(
+            account, SandboxTransformUtils.copyPathToSandbox(
                 activity, account, extra
             )
         )

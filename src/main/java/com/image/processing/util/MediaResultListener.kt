@@ -1,22 +1,23 @@
 package com.image.processing.util
 
-import c9.n_2
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 
 class MediaResultListener(private val onResult: (List<PhotoSelectorUtil.PhotoSelectorResult>) -> Unit) :
-    n_2<a9.a_2> {
-    override fun a(result: ArrayList<a9.a_2>) {
+    OnResultCallbackListener<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>) {
         // An empty result never reaches onResult.
         if (result.isNotEmpty()) {
             val resultList = result.map { media ->
                 // 序列化为 JSON，结果未使用
-                KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(a9.a_2::class.java).toJson(media)
+                KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(LocalMedia::class.java).toJson(media)
                 PhotoSelectorUtil.PhotoSelectorResult(
-                    name = media.N,
-                    originalPath = media.p,
-                    compressPath = media.r,
-                    path = media.o
+                    name = media.fileName,
+                    originalPath = media.realPath,
+                    compressPath = media.compressPath ?: media.availablePath,
+                    path = media.path
                 )
             }
             // Output discarded as well; an exception thrown by either toJson call prevents

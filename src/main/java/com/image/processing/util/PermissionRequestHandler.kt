@@ -2,10 +2,12 @@ package com.image.processing.util
 
 import android.Manifest
 import androidx.fragment.app.Fragment
-import c9.m_2
+import androidx.core.content.PermissionChecker
+import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener
 
-class PermissionRequestHandler : c9.e {
-    override fun b(fragment: Fragment?, permissions: Array<out String>?, call: m_2?) {
+class PermissionRequestHandler : OnPermissionsInterceptListener {
+    override fun requestPermission(fragment: Fragment?, permissions: Array<String>?, call: OnRequestPermissionListener?) {
         val hint: String
         val permissionsList = listOf(Manifest.permission.CAMERA)
         // A null permissions array throws here; the array only picks the hint and is passed back
@@ -17,19 +19,19 @@ class PermissionRequestHandler : c9.e {
         }
         // With a null fragment nothing is requested and call is never invoked.
         fragment?.apply {
-            com.ahzy.permission.a_2.a(
+            com.ahzy.permission.PermissionHelper.requestPermissions(
                 this, permissionsList, hint,
                 "未获得权限,无法继续",
-                { call?.a(false, permissions) },
+                { call?.onCall(permissions, false) },
                 PermissionFalseSupplier,
             ) {
-                call?.a(true, permissions)
+                call?.onCall(permissions, true)
             }
 
         }
     }
 
-    override fun a() {
-
+    override fun hasPermissions(fragment: Fragment?, permissions: Array<String>?): Boolean {
+        return permissions!!.all { PermissionChecker.checkSelfPermission(fragment!!.requireContext(), it) == PermissionChecker.PERMISSION_GRANTED }
     }
 }
