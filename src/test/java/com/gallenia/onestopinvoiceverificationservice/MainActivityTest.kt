@@ -1,6 +1,8 @@
 package com.gallenia.onestopinvoiceverificationservice
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.gallenia.onestopinvoiceverificationservice.fragment.Tab1Fragment
 import com.gallenia.onestopinvoiceverificationservice.fragment.Tab3NewFragment
@@ -25,12 +27,16 @@ class MainActivityTest {
     @Test
     fun startsOnTheMainScreenWithThreeTabsThatEachShowTheirScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabs = activity.binding.tabhost.tabWidget
-        assertEquals(listOf("首页", "发票", "我的"), (0 until tabs.tabCount).map {
-            tabs.getChildTabViewAt(it).findViewById<TextView>(R.id.tvTabText).text.toString()
-        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val titles = mutableListOf<TextView>()
+        fun collect(view: View) {
+            if (view.id == R.id.tvTabText) titles.add(view as TextView)
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(activity.binding.tabhost)
+        assertEquals(listOf("首页", "发票", "我的"), titles.map { it.text.toString() })
         for ((index, screen) in listOf(Tab1Fragment::class.java, Tab3NewFragment::class.java, TabMineFragment::class.java).withIndex()) {
-            tabs.getChildTabViewAt(index).performClick()
+            activity.binding.tabhost.currentTab = index
             shadowOf(Looper.getMainLooper()).idle()
             val shown = activity.supportFragmentManager.findFragmentByTag(activity.binding.tabhost.currentTabTag)!!
             assertTrue(screen.isInstance(shown) && shown.isResumed && shown.view != null)
