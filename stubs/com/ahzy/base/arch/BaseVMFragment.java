@@ -36,9 +36,12 @@ public abstract class BaseVMFragment<VB extends ViewDataBinding, VM extends Base
     @SuppressWarnings("unchecked")
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Class<?> cls = getClass();
-        while (cls.getSuperclass() != BaseVMFragment.class) cls = cls.getSuperclass();
-        Type vb = ((ParameterizedType) cls.getGenericSuperclass()).getActualTypeArguments()[0];
+        // The nearest superclass whose first type argument is a class names the binding.
+        Type vb = null;
+        for (Class<?> cls = getClass(); !(vb instanceof Class); cls = cls.getSuperclass()) {
+            if (cls.getGenericSuperclass() instanceof ParameterizedType)
+                vb = ((ParameterizedType) cls.getGenericSuperclass()).getActualTypeArguments()[0];
+        }
         try {
             mVdb = (VB) ((Class<?>) vb).getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
                     .invoke(null, inflater, container, false);
