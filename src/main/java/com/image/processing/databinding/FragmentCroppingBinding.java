@@ -17,10 +17,14 @@ import com.image.processing.R;
  */
 public abstract class FragmentCroppingBinding extends ViewDataBinding {
   @NonNull
+  public final com.image.processing.view.CropImageView cropimage;
+
+  @NonNull
   public final android.widget.LinearLayout croppingBottomTools;
 
-  public FragmentCroppingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout croppingBottomTools) {
+  public FragmentCroppingBinding(Object _bindingComponent, View _root, int _localFieldCount, com.image.processing.view.CropImageView cropimage, android.widget.LinearLayout croppingBottomTools) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cropimage = cropimage;
     this.croppingBottomTools = croppingBottomTools;
   }
 

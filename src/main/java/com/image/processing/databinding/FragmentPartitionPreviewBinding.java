@@ -16,8 +16,16 @@ import com.image.processing.R;
  * Typed handle for R.layout.fragment_partition_preview, the split parts.
  */
 public abstract class FragmentPartitionPreviewBinding extends ViewDataBinding {
-  public FragmentPartitionPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.GridLayout partitionPieces;
+
+  @NonNull
+  public final android.widget.TextView saveBtn;
+
+  public FragmentPartitionPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.GridLayout partitionPieces, android.widget.TextView saveBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.partitionPieces = partitionPieces;
+    this.saveBtn = saveBtn;
   }
 
   @NonNull

@@ -2,6 +2,8 @@ package com.image.processing.di
 
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryDetailsViewModel
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryTabViewModel
+import com.image.processing.module.image_segmentation.PartitionPreviewViewModel
+import com.image.processing.module.image_segmentation.PartitionViewModel
 import com.image.processing.module.image_watermark.BeautifyPictureViewModel
 import com.image.processing.module.text_recognition.CropImageViewModel
 import com.image.processing.module.text_recognition.ExtractionViewModel
@@ -16,4 +18,6 @@ val imageProcessingModule = module {
     viewModel { ImageProcessingHistoryTabViewModel(androidApplication()) }
     viewModel { ImageProcessingHistoryDetailsViewModel(androidApplication(), getOrNull()) }
     viewModel { BeautifyPictureViewModel(androidApplication()) }
+    viewModel { PartitionViewModel(androidApplication(), get()) }
+    viewModel { PartitionPreviewViewModel(androidApplication(), getOrNull()) }
 }

@@ -9,5 +9,5 @@ import com.ahzy.base.util.FragmentLauncher
 suspend fun CroppingFragment.OpenImagePreview(imagePath: String) {
     FragmentLauncher.launch(false, this, Bundle().apply {
         putString("img_path", imagePath)
-    })
+    }, PartitionPreviewFragment::class.java)
 }

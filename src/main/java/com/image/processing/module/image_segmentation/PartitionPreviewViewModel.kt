@@ -13,7 +13,7 @@ import com.image.processing.data.bean.ImageBean
  */
 class PartitionPreviewViewModel(app: Application, bundle: Bundle?) : BaseViewModel(app) {
     // 图片列表
-    val imageList = MutableLiveData(bundle?.getParcelableArrayList<ImageBean>("INTENT_PUZZLE_IMAGEBEAN_LIST") as List<ImageBean>)
+    val imageList = MutableLiveData(bundle?.getParcelableArrayList<ImageBean>("INTENT_PUZZLE_IMAGEBEAN_LIST") as List<ImageBean>?)
 
     //指定图片的位置
     val partitionIndex = bundle?.getInt("INTENT_PARTITION_INDEX")

@@ -1,6 +1,7 @@
 package com.image.processing.module.image_segmentation
 
 import android.app.Application
+import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseViewModel
@@ -20,4 +21,7 @@ class PartitionViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
 
     //当前选中图片位置
     val selectedIndex = MutableLiveData(0)
+
+    // The crop page's picture inside its frame, taken when it saves.
+    val croppedBitmap = MutableLiveData<Bitmap?>()
 }

@@ -1,6 +1,6 @@
 package com.image.processing.module.image_segmentation
 
-import com.image.processing.data.adapter.zeroTimestamp
+import com.image.processing.data.adapter.getZeroTimestamp
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import toast.ToastHelper
 import java.util.Date
@@ -12,7 +12,7 @@ import java.util.Date
 suspend fun CroppingFragment.SaveImageHistory(imagePath: String) {
     ImageProcessingHistoryTable(
         Date().time,
-        zeroTimestamp,
+        getZeroTimestamp(),
         imagePath,
         1
     ).save()
