@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.image.processing.R;
 
 /**
- * Typed handle for R.layout.fragment_edit_puzzle, the puzzle area and the two puzzle type lists.
+ * Typed handle for R.layout.fragment_edit_puzzle, the puzzle area, the split line's seek bar and the two puzzle type lists.
  */
 public abstract class FragmentEditPuzzleBinding extends ViewDataBinding {
   @NonNull
@@ -25,11 +25,35 @@ public abstract class FragmentEditPuzzleBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recycleViewType02;
 
-  public FragmentEditPuzzleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout editPuzzleCont, androidx.recyclerview.widget.RecyclerView recycleViewType01, androidx.recyclerview.widget.RecyclerView recycleViewType02) {
+  @NonNull
+  public final com.image.processing.view.DoubleSlideSeekBar seekBar;
+
+  @Bindable
+  protected com.image.processing.module.image_splicing.EditPuzzleFragment mPage;
+
+  @Bindable
+  protected com.image.processing.module.image_splicing.EditPuzzleViewModel mViewModel;
+
+  public FragmentEditPuzzleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout editPuzzleCont, androidx.recyclerview.widget.RecyclerView recycleViewType01, androidx.recyclerview.widget.RecyclerView recycleViewType02, com.image.processing.view.DoubleSlideSeekBar seekBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editPuzzleCont = editPuzzleCont;
     this.recycleViewType01 = recycleViewType01;
     this.recycleViewType02 = recycleViewType02;
+    this.seekBar = seekBar;
+  }
+
+  public abstract void setPage(@Nullable com.image.processing.module.image_splicing.EditPuzzleFragment page);
+
+  @Nullable
+  public com.image.processing.module.image_splicing.EditPuzzleFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable com.image.processing.module.image_splicing.EditPuzzleViewModel viewModel);
+
+  @Nullable
+  public com.image.processing.module.image_splicing.EditPuzzleViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

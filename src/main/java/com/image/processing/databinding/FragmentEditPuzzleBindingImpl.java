@@ -19,18 +19,20 @@ public class FragmentEditPuzzleBindingImpl extends FragmentEditPuzzleBinding {
         sViewsWithIds.put(R.id.edit_puzzle_cont, 1);
         sViewsWithIds.put(R.id.recycleViewType_01, 2);
         sViewsWithIds.put(R.id.recycleViewType_02, 3);
+        sViewsWithIds.put(R.id.seekBar, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentEditPuzzleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentEditPuzzleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.image.processing.view.DoubleSlideSeekBar) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -41,7 +43,7 @@ public class FragmentEditPuzzleBindingImpl extends FragmentEditPuzzleBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -58,7 +60,25 @@ public class FragmentEditPuzzleBindingImpl extends FragmentEditPuzzleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setPage((com.image.processing.module.image_splicing.EditPuzzleFragment) variable);
+        }
+        else if (15 == variableId) {
+            setViewModel((com.image.processing.module.image_splicing.EditPuzzleViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPage(@Nullable com.image.processing.module.image_splicing.EditPuzzleFragment Page) {
+        this.mPage = Page;
+    }
+
+    public void setViewModel(@Nullable com.image.processing.module.image_splicing.EditPuzzleViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -76,6 +96,8 @@ public class FragmentEditPuzzleBindingImpl extends FragmentEditPuzzleBinding {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): page
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -16,8 +16,18 @@ import com.image.processing.R;
  * Typed handle for R.layout.item_puzzle_type_01, one puzzle type.
  */
 public abstract class ItemPuzzleType01Binding extends ViewDataBinding {
+  @Bindable
+  protected com.image.processing.data.bean.puzzle_bean.PuzzleTypeBean mViewModel;
+
   public ItemPuzzleType01Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.image.processing.data.bean.puzzle_bean.PuzzleTypeBean viewModel);
+
+  @Nullable
+  public com.image.processing.data.bean.puzzle_bean.PuzzleTypeBean getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

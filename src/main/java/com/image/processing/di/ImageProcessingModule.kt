@@ -2,6 +2,7 @@ package com.image.processing.di
 
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryDetailsViewModel
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryTabViewModel
+import com.image.processing.module.image_splicing.EditPuzzleViewModel
 import com.image.processing.module.image_watermark.BeautifyPictureViewModel
 import com.image.processing.module.text_recognition.CropImageViewModel
 import com.image.processing.module.text_recognition.ExtractionViewModel
@@ -16,4 +17,5 @@ val imageProcessingModule = module {
     viewModel { ImageProcessingHistoryTabViewModel(androidApplication()) }
     viewModel { ImageProcessingHistoryDetailsViewModel(androidApplication(), getOrNull()) }
     viewModel { BeautifyPictureViewModel(androidApplication()) }
+    viewModel { EditPuzzleViewModel(androidApplication(), getOrNull()) }
 }

@@ -27,7 +27,8 @@ class EditPuzzleFragment :
 
     var puzzleLayout: View? = null
 
-    override val viewModel: EditPuzzleViewModel by viewModel { parametersOf(arguments) }
+    private val puzzleViewModel: EditPuzzleViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): EditPuzzleViewModel = puzzleViewModel
 
     override fun isShowToolbar(): Boolean = false
 
@@ -57,12 +58,9 @@ class EditPuzzleFragment :
                 ListHelper.getSimpleItemCallback(), ChildItemClickListener(this)) {
                 override fun getItemLayoutId() = R.layout.item_puzzle_type_02
             }.apply { submitList(viewModel.childPuzzleTypeList.value) }
-        // Each value later written to puzzleType runs selectType again with that value.
-        viewModel.puzzleType.observeForever { selectType(it) }
+        // The current type and each value later written to puzzleType run selectType once.
+        viewModel.puzzleType.observe(viewLifecycleOwner) { selectType(it) }
         Logger.d("id：${viewModel.puzzleType.value}")
-        if (viewModel.puzzleType.value == null || viewModel.puzzleType.value != 1) {
-            selectType(viewModel.puzzleType.value!!)
-        }
     }
 
     /**

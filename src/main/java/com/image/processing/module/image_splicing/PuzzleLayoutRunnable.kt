@@ -6,7 +6,7 @@ import android.widget.RelativeLayout
 import com.image.processing.R
 import com.image.processing.data.bean.puzzle_bean.PuzzleBean
 import com.image.processing.view.PuzzleView
-import util.DensityUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 /**
  * 绘制的线程任务
@@ -38,8 +38,8 @@ class PuzzleLayoutRunnable(val puzzle: PuzzleBean, val fragment: EditPuzzleFragm
         // Width and height are in dp and are converted to pixels for the frame.
         val layoutParams =
             RelativeLayout.LayoutParams(
-                DensityUtil.dpToPx(fragment.requireContext(), fragment.viewModel.puzzleWidth.value!!),
-                DensityUtil.dpToPx(fragment.requireContext(), fragment.viewModel.puzzleHeight.value!!)
+                QMUIDisplayHelper.dp2px(fragment.requireContext(), fragment.viewModel.puzzleWidth.value!!),
+                QMUIDisplayHelper.dp2px(fragment.requireContext(), fragment.viewModel.puzzleHeight.value!!)
             )
         inflate.findViewById<FrameLayout>(R.id.puzzle_ll)?.layoutParams = layoutParams
         fragment.binding.editPuzzleCont.addView(fragment.puzzleLayout)
