@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.ContainerActivity
 import com.ahzy.base.util.NavigationUtil
@@ -63,6 +64,7 @@ class ImageSplicingTest {
     }
 
     private fun click(list: RecyclerView, position: Int) {
+        while (list.findViewHolderForAdapterPosition(position) == null) settle()
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         settle()
     }
@@ -81,8 +83,9 @@ class ImageSplicingTest {
             val count = maxOf(type, 2)
             for ((variant, width) in listOf(360, 270).withIndex()) {
                 if (variant == 1) {
-                    while (fragment.binding.recycleViewType02.adapter!!.itemCount < 2 ||
-                        fragment.binding.recycleViewType02.findViewHolderForAdapterPosition(1) == null) settle()
+                    // The variant list takes the type's variants once its diff, run off the main thread, is done.
+                    val variants = fragment.binding.recycleViewType02.adapter as ListAdapter<*, *>
+                    while (variants.currentList != fragment.viewModel.childPuzzleTypeList.value) Thread.sleep(10).also { settle() }
                     click(fragment.binding.recycleViewType02, 1)
                 }
                 assertEquals(type * 2 + variant + 1, built.size)
