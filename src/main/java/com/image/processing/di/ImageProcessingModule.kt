@@ -4,6 +4,7 @@ import com.image.processing.module.image_processing_history.ImageProcessingHisto
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryTabViewModel
 import com.image.processing.module.image_segmentation.PartitionPreviewViewModel
 import com.image.processing.module.image_segmentation.PartitionViewModel
+import com.image.processing.module.image_splicing.EditPuzzleViewModel
 import com.image.processing.module.image_watermark.BeautifyPictureViewModel
 import com.image.processing.module.text_recognition.CropImageViewModel
 import com.image.processing.module.text_recognition.ExtractionViewModel
@@ -20,4 +21,5 @@ val imageProcessingModule = module {
     viewModel { BeautifyPictureViewModel(androidApplication()) }
     viewModel { PartitionViewModel(androidApplication(), get()) }
     viewModel { PartitionPreviewViewModel(androidApplication(), getOrNull()) }
+    viewModel { EditPuzzleViewModel(androidApplication(), getOrNull()) }
 }
