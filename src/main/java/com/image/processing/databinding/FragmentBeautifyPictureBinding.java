@@ -17,11 +17,29 @@ import com.image.processing.R;
  */
 public abstract class FragmentBeautifyPictureBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView beautifyImage;
+
+  @NonNull
   public final android.widget.FrameLayout imageLayout;
 
-  public FragmentBeautifyPictureBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout imageLayout) {
+  @NonNull
+  public final android.widget.TextView saveBtn;
+
+  @NonNull
+  public final sticker.StickerView stickView;
+
+  @NonNull
+  public final android.widget.TextView textTool;
+
+  public FragmentBeautifyPictureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView beautifyImage, android.widget.FrameLayout imageLayout,
+      android.widget.TextView saveBtn, sticker.StickerView stickView, android.widget.TextView textTool) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.beautifyImage = beautifyImage;
     this.imageLayout = imageLayout;
+    this.saveBtn = saveBtn;
+    this.stickView = stickView;
+    this.textTool = textTool;
   }
 
   @NonNull

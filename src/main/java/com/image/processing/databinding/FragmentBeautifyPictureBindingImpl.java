@@ -16,19 +16,29 @@ public class FragmentBeautifyPictureBindingImpl extends FragmentBeautifyPictureB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.image_layout, 1);
+        sViewsWithIds.put(R.id.stick_container, 1);
+        sViewsWithIds.put(R.id.image_layout, 2);
+        sViewsWithIds.put(R.id.stick_view, 3);
+        sViewsWithIds.put(R.id.beautify_image, 4);
+        sViewsWithIds.put(R.id.tools, 5);
+        sViewsWithIds.put(R.id.text_tool, 6);
+        sViewsWithIds.put(R.id.save_btn, 7);
     }
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentBeautifyPictureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentBeautifyPictureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (sticker.StickerView) bindings[3]
+            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -6,7 +6,7 @@ import org.litepal.crud.LitePalSupport
 
 /**
  * A processed picture kept in the history: when it was made, the start of that day (for grouping by
- * date), its file and the kind of processing (1 cropping, 5 document scan). Parcelable because a
+ * date), its file and the kind of processing (1 cropping, 3 watermark, 5 document scan). Parcelable because a
  * list of them is handed to the details page as an argument.
  */
 class ImageProcessingHistoryTable(

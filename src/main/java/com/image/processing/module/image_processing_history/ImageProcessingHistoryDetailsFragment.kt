@@ -1,16 +1,24 @@
 package com.image.processing.module.image_processing_history
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseVMFragment
+import com.bumptech.glide.Glide
+import com.image.processing.R
+import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.image.processing.databinding.FragmentImageProcessingHistoryDetailsBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import org.litepal.LitePal
 import java.io.File
 
 /**
- * A processed picture full screen, with delete, share and save. First working form: the page opens
- * and shows its layout; the picture pager and saving to the album are another issue's job.
+ * The processed pictures full screen in a pager, starting at "position", with delete, share and
+ * save. Saving to the album is another issue's job.
  */
 class ImageProcessingHistoryDetailsFragment :
     BaseVMFragment<FragmentImageProcessingHistoryDetailsBinding, ImageProcessingHistoryDetailsViewModel>() {
@@ -24,6 +32,16 @@ class ImageProcessingHistoryDetailsFragment :
         vdb.page = this
         vdb.viewModel = viewModel
         vdb.lifecycleOwner = this
+        vdb.viewPager2.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = viewModel.historyList.size
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                LayoutInflater.from(parent.context).inflate(R.layout.item_image_processing_history_details, parent, false)) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                Glide.with(holder.itemView).load(File(viewModel.historyList[position].filePath))
+                    .into(holder.itemView.findViewById<ImageView>(R.id.history_image))
+            }
+        }
+        vdb.viewPager2.setCurrentItem(viewModel.position, false)
     }
 
     fun onClickBack() = navigateBack()
@@ -31,7 +49,7 @@ class ImageProcessingHistoryDetailsFragment :
     /** Deletes the file and its history row, then leaves the page. */
     fun deleteImage(file: File) {
         file.delete()
-        viewModel.historyList.filter { it.filePath == file.path }.forEach { it.delete() }
+        LitePal.where("filePath = ?", file.path).findFirst(ImageProcessingHistoryTable::class.java)?.delete()
         navigateBack()
     }
 

@@ -4,19 +4,19 @@ import android.view.View
 import com.image.processing.data.bean.decal_bean.DrawPaintColor
 import com.image.processing.databinding.DialogShowColorPanelBinding
 import kotlin.jvm.internal.Ref
-import listener.OnItemClickListener
+import i.f
 
 class ColorPanelItemClickListener(
     val selectedPosition: Ref.IntRef,
     val callback: (DrawPaintColor) -> Unit,
     val colors: List<DrawPaintColor>,
     val binding: DialogShowColorPanelBinding
-) : OnItemClickListener {
+) : f<Any?> {
     /**
      * Updates the shared selection before the full refresh, then redraws every row. The callback
      * receives colors[position], so colors must follow the adapter's order.
      */
-    override fun onItemClick(itemView: View, view: View, data: Any?, position: Int) {
+    override fun c(itemView: View, view: View, data: Any?, position: Int) {
         val bean = data as DrawPaintColor
         selectedPosition.element = position
         callback(colors[position])

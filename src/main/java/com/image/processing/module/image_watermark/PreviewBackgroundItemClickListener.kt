@@ -4,14 +4,14 @@ import android.view.View
 import com.image.processing.data.bean.decal_bean.PicBean
 import com.image.processing.databinding.DialogTextSetBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
-import listener.OnItemClickListener
+import i.f
 
 class PreviewBackgroundItemClickListener(
     val binding: DialogTextSetBinding,
     val fragment: BeautifyPictureFragment,
     val dialog: CommonBottomDialog<DialogTextSetBinding>
-) : OnItemClickListener {
-    override fun onItemClick(itemView: View, view: View, data: Any?, position: Int) {
+) : f<Any?> {
+    override fun c(itemView: View, view: View, data: Any?, position: Int) {
         val bean = data as PicBean
         // The name comes from fragment.picList at the clicked position, not from bean. The adapter
         // holds a copy of that list, so the indices line up. An unknown name yields 0, which
