@@ -1,0 +1,88 @@
+package com.image.processing
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.ContainerActivity
+import com.image.processing.data.adapter.getZeroTimestamp
+import com.image.processing.data.bean.ImageProcessingHistoryTable
+import com.image.processing.module.image_processing_history.ImageProcessingHistoryDetailsFragment
+import com.image.processing.module.image_processing_history.ImageProcessingHistoryTabFragment
+import com.image.processing.util.DateFormatter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageProcessingHistoryTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun open(intent: Intent) = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+
+    @Test
+    fun picturesListByDayOpenFullSizeAndDelete() {
+        val today = getZeroTimestamp()
+        val yesterday = today - 24 * 3600 * 1000L
+        val files = (0..2).map { i ->
+            File(app.cacheDir, "p$i.png").apply {
+                outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
+        ImageProcessingHistoryTable(today + 1000, today, files[0].path, 3).save()
+        ImageProcessingHistoryTable(today + 2000, today, files[1].path, 1).save()
+        ImageProcessingHistoryTable(yesterday + 5, yesterday, files[2].path, 3).save()
+
+        val tab = open(Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT, ImageProcessingHistoryTabFragment::class.java.name))
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = tab.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(5, list.adapter!!.itemCount)
+        assertEquals(DateFormatter.formatDate(today, "yyyy/MM/dd"), list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.history_time).text)
+        assertEquals(DateFormatter.formatDate(yesterday, "yyyy/MM/dd"), list.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<TextView>(R.id.history_time).text)
+
+        // The newest picture opens full size.
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val next = shadowOf(tab).nextStartedActivity
+        assertEquals(ImageProcessingHistoryDetailsFragment::class.java.name, next.getStringExtra(ContainerActivity.FRAGMENT))
+        val details = open(next)
+        val pager = details.findViewById<View>(R.id.view_pager2)
+        val end = System.currentTimeMillis() + 10_000
+        var image: ImageView? = null
+        while ((image?.drawable == null) && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            image = pager.findViewById(R.id.history_image)
+        }
+        assertNotNull(image!!.drawable)
+
+        // Delete, confirmed: the file and its row go.
+        val delete = ArrayList<View>().also { details.window.decorView.findViewsWithText(it, "删除", View.FIND_VIEWS_WITH_TEXT) }.single()
+        delete.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(files[1].exists())
+        assertEquals(listOf(files[0].path, files[2].path), LitePal.findAll(ImageProcessingHistoryTable::class.java).map { it.filePath })
+    }
+}
