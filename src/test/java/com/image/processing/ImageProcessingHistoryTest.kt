@@ -1,11 +1,16 @@
 package com.image.processing
 
+import android.Manifest
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -30,6 +35,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +47,13 @@ class ImageProcessingHistoryTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
+    private fun Activity.findViewsWithText(text: String) =
+        ArrayList<View>().also { window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single()
+
     private fun open(intent: Intent) = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
 
     @Test
-    fun picturesListByDayOpenFullSizeAndDelete() {
+    fun picturesListByDayOpenFullSizeSaveAndDelete() {
         val today = getZeroTimestamp()
         val yesterday = today - 24 * 3600 * 1000L
         val files = (0..2).map { i ->
@@ -77,9 +87,16 @@ class ImageProcessingHistoryTest {
         }
         assertNotNull(image!!.drawable)
 
+        // Save copies the picture shown into the album.
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app.contentResolver).setNextDatabaseIdForInserts(0)
+        val album = ByteArrayOutputStream().also { shadowOf(app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), it) }
+        details.findViewsWithText("保存").performClick()
+        assertEquals(Color.RED, BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size()).getPixel(30, 20))
+        assertEquals("已保存至手机相册,请前往查看", ShadowToast.getTextOfLatestToast())
+
         // Delete, confirmed: the file and its row go.
-        val delete = ArrayList<View>().also { details.window.decorView.findViewsWithText(it, "删除", View.FIND_VIEWS_WITH_TEXT) }.single()
-        delete.performClick()
+        details.findViewsWithText("删除").performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(files[1].exists())

@@ -1,12 +1,17 @@
 package com.image.processing.module.image_processing_history
 
+import android.Manifest
+import android.graphics.BitmapFactory
 import android.os.Bundle
+import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseVMFragment
+import com.ahzy.base.util.BitmapSaveUtil
+import com.ahzy.permission.PermissionHelper
 import com.bumptech.glide.Glide
 import com.image.processing.R
 import com.image.processing.data.bean.ImageProcessingHistoryTable
@@ -14,11 +19,12 @@ import com.image.processing.databinding.FragmentImageProcessingHistoryDetailsBin
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
+import toast.ToastHelper
 import java.io.File
 
 /**
  * The processed pictures full screen in a pager, starting at "position", with delete, share and
- * save. Saving to the album is another issue's job.
+ * save.
  */
 class ImageProcessingHistoryDetailsFragment :
     BaseVMFragment<FragmentImageProcessingHistoryDetailsBinding, ImageProcessingHistoryDetailsViewModel>() {
@@ -53,6 +59,14 @@ class ImageProcessingHistoryDetailsFragment :
         navigateBack()
     }
 
-    /** Saving to the album is another issue's job (see the class comment). */
-    fun requestPermissionAndSaveImage() {}
+    /** With storage permission, copies the picture shown into the album. */
+    fun requestPermissionAndSaveImage() {
+        val item = viewModel.historyList[vdb.viewPager2.currentItem]
+        PermissionHelper.requestPermissions(this, listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), "保存图片需要存储权限",
+            "未获得存储权限,无法保存", {}, { false }) {
+            BitmapSaveUtil.saveToAlbum(BitmapFactory.decodeFile(item.filePath), requireContext(),
+                Environment.DIRECTORY_PICTURES, System.currentTimeMillis().toString())
+            ToastHelper.showToast(this, "已保存至手机相册,请前往查看")
+        }
+    }
 }
