@@ -1,9 +1,7 @@
 package com.image.processing.module.image_watermark
 
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
-import android.os.Environment
 import android.view.View
 import com.ahzy.base.arch.BaseVMFragment
 import com.image.processing.data.adapter.EditWidgetsColorAdapter
@@ -12,10 +10,10 @@ import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.image.processing.data.bean.decal_bean.PicBean
 import com.image.processing.databinding.DialogTextSetBinding
 import com.image.processing.databinding.FragmentBeautifyPictureBinding
+import com.image.processing.util.ImageStorageUtil
 import com.rainy.dialog.buttom.CommonBottomDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
-import java.io.File
 
 /**
  * Picture beautify / text watermark page: the picture given as "img_path", a text dialog that adds
@@ -48,9 +46,8 @@ class BeautifyPictureFragment :
 
     /** Draws the picture with its watermark into a file and keeps it in the processing history (type 3). */
     fun saveImage() {
-        val file = File(requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "IMG_${System.currentTimeMillis()}.png")
-        file.outputStream().use { viewModel.getBitmapFromView(vdb.imageLayout).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        ImageProcessingHistoryTable(System.currentTimeMillis(), getZeroTimestamp(), file.path, 3).save()
+        val path = ImageStorageUtil.saveBitmap(requireContext(), viewModel.getBitmapFromView(vdb.imageLayout)) ?: return
+        ImageProcessingHistoryTable(System.currentTimeMillis(), getZeroTimestamp(), path, 3).save()
         ToastHelper.showToast(this, "图片数据已保存到当前app相册中")
     }
 }
