@@ -5,12 +5,9 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.net.Uri
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Looper
-import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -36,7 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.ByteArrayOutputStream
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -89,10 +85,9 @@ class ImageProcessingHistoryTest {
 
         // Save copies the picture shown into the album.
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        shadowOf(app.contentResolver).setNextDatabaseIdForInserts(0)
-        val album = ByteArrayOutputStream().also { shadowOf(app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), it) }
+        val album = albumStreams(1)
         details.findViewsWithText("保存").performClick()
-        assertEquals(Color.RED, BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size()).getPixel(30, 20))
+        assertEquals(Color.RED, decode(album[0]).getPixel(30, 20))
         assertEquals("已保存至手机相册,请前往查看", ShadowToast.getTextOfLatestToast())
 
         // Delete, confirmed: the file and its row go.

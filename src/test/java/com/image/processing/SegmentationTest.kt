@@ -71,17 +71,6 @@ class SegmentationTest {
         }
     }
 
-    /** The album's next entries write into these streams. */
-    private fun albumStreams(count: Int): List<ByteArrayOutputStream> {
-        val resolver = shadowOf(app.contentResolver)
-        resolver.setNextDatabaseIdForInserts(0)
-        return (1..count).map { id ->
-            ByteArrayOutputStream().also { resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/$id"), it) }
-        }
-    }
-
-    private fun decode(stream: ByteArrayOutputStream) = BitmapFactory.decodeByteArray(stream.toByteArray(), 0, stream.size())
-
     private fun Fragment.clickTool(tools: android.view.ViewGroup, index: Int): Intent? {
         tools.getChildAt(index).performClick()
         return shadowOf(requireActivity()).nextStartedActivity
@@ -153,3 +142,14 @@ class SegmentationTest {
         assertEquals(0, LitePal.findAll(ImageProcessingHistoryTable::class.java).size)
     }
 }
+
+/** The album's next entries write into these streams. */
+fun albumStreams(count: Int): List<ByteArrayOutputStream> {
+    val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+    resolver.setNextDatabaseIdForInserts(0)
+    return (1..count).map { id ->
+        ByteArrayOutputStream().also { resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/$id"), it) }
+    }
+}
+
+fun decode(stream: ByteArrayOutputStream): Bitmap = BitmapFactory.decodeByteArray(stream.toByteArray(), 0, stream.size())
