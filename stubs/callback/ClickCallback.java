@@ -1,7 +1,7 @@
 // Stands in for the data-binding generated click callback (a view click handed back to its binding with a source id).
 package callback;
 
-public final class ClickCallback implements android.view.View.OnClickListener {
+public class ClickCallback implements android.view.View.OnClickListener {
     final Listener mListener;
     final int mSourceId;
 

@@ -1,22 +1,13 @@
-// Stands in for the data-binding generated click callback (a view click handed back to its binding with a source id).
+// Stands in for the data-binding generated click callback under its other name; ClickCallback does the work.
 package callback;
 
-public final class ClickCallbacks implements android.view.View.OnClickListener {
-    final ClickCallback mListener;
-    final int mSourceId;
+public final class ClickCallbacks extends callback.ClickCallback {
 
     public ClickCallbacks(ClickCallback listener, int sourceId) {
-        mListener = listener;
-        mSourceId = sourceId;
+        super(listener, sourceId);
     }
 
-    @Override
-    public void onClick(android.view.View callbackArg_0) {
-        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
-    }
-
-    public interface ClickCallback {
-        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    public interface ClickCallback extends callback.ClickCallback.Listener {
     }
 
     /**
