@@ -1,5 +1,6 @@
 package com.image.processing
 
+import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -76,6 +77,15 @@ class TextExtractionTest {
         fragment.copySelectedText()
         val clipboard = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(tv.text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun extractionPageResumesWithItsCameraAfterThePermissionGrant() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        PermissionResultHandler(host)()
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(page.supportFragmentManager.findFragmentById(android.R.id.content)!!.isResumed)
     }
 
     @Test

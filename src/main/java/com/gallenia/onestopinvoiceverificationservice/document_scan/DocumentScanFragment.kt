@@ -11,6 +11,7 @@ import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentDocume
 import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import java.io.File
 import java.util.Date
 
 class DocumentScanFragment : MyBaseVmFragment<FragmentDocumentScanBinding, DocumentScanViewModel>() {
@@ -34,6 +35,14 @@ class DocumentScanFragment : MyBaseVmFragment<FragmentDocumentScanBinding, Docum
             camera.addCameraListener(PictureSaveCallback(this@DocumentScanFragment))
         }
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Pictures deleted in the preview leave the batch, so the count and the export hold only
+        // those still there.
+        viewModel.imagePaths.removeAll { !File(it).exists() }
+        viewModel.cacheImgCount.value = viewModel.imagePaths.size
     }
 
     @Deprecated("Deprecated in Java")

@@ -1,6 +1,7 @@
 package com.gallenia.onestopinvoiceverificationservice.document_scan
 
 import android.Manifest
+import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
@@ -28,7 +29,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -39,6 +42,7 @@ import kotlin.concurrent.thread
 @Config(shadows = [ShadowPdfDocument::class])
 class DocumentScanTest {
     private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var scannerPage: ActivityController<ContainerActivity>
 
     @After
     fun tearDown() {
@@ -87,6 +91,34 @@ class DocumentScanTest {
     }
 
     @Test
+    fun aPictureDeletedInThePreviewLeavesTheBatch() {
+        val scanner = openScanner { Tab1AdLambda(it)(it.requireView()) }
+        takePicture(scanner, jpeg())
+        waitFor { scanner.viewModel.cacheImgCount.value == 1 }
+        // The next shot gets a later timestamp, so a file of its own.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        takePicture(scanner, jpeg())
+        waitFor { scanner.viewModel.cacheImgCount.value == 2 }
+
+        // The thumbnail opens the preview on the first picture; it is deleted there.
+        (scanner.textView("2").parent as View).performClick()
+        scannerPage.pause()
+        val preview = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val found = ArrayList<View>()
+        preview.window.decorView.findViewsWithText(found, "删除", View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(preview.isFinishing)
+        scannerPage.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        scanner.textView("1")
+        scanner.textView("导出PDF").performClick()
+        PDDocument.load(File(waitForHistoryRow().fileAddress)).use { assertEquals(1, it.numberOfPages) }
+    }
+
+    @Test
     fun aFailedWriteEndsInTheErrorToast() {
         val scanner = openScanner { Tab1CameraAdLambda(it)(it.requireView()) }
         // A file where the PDF folder should be makes the PDF write fail.
@@ -102,8 +134,8 @@ class DocumentScanTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         start(main.supportFragmentManager.fragments.filterIsInstance<Tab1Fragment>().first())
-        val container = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        return container.supportFragmentManager.fragments.filterIsInstance<DocumentScanFragment>().first()
+        scannerPage = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        return scannerPage.get().supportFragmentManager.fragments.filterIsInstance<DocumentScanFragment>().first()
     }
 
     private fun DocumentScanFragment.textView(text: String): View {
