@@ -22,6 +22,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -38,6 +39,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageProcessingHistoryTest {
+    @Before
+    fun emptyTable() = LitePal.findAll(ImageProcessingHistoryTable::class.java).forEach { it.delete() }
+
     @After
     fun tearDown() = stopKoin()
 
@@ -96,5 +100,41 @@ class ImageProcessingHistoryTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(files[1].exists())
         assertEquals(listOf(files[0].path, files[2].path), LitePal.findAll(ImageProcessingHistoryTable::class.java).map { it.filePath })
+    }
+
+    @Test
+    fun manageMarksPicturesAndDeletesTheMarkedOnes() {
+        val day = getZeroTimestamp()
+        val files = (0..1).map { i -> File(app.cacheDir, "m$i.png").apply { writeText("png") } }
+        files.forEachIndexed { i, f -> ImageProcessingHistoryTable(day + i, day, f.path, 1).save() }
+        val tab = open(Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT, ImageProcessingHistoryTabFragment::class.java.name))
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = tab.findViewById<RecyclerView>(R.id.recyclerView)
+        fun picture(position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
+        fun marked(position: Int) = picture(position).findViewById<View>(R.id.view_select_bg).visibility == View.VISIBLE
+
+        // 管理: a tap marks or unmarks instead of opening.
+        tab.findViewsWithText("管理").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        picture(1).performClick()
+        picture(2).performClick()
+        picture(2).performClick()
+        assertEquals(null, shadowOf(tab).nextStartedActivity)
+        assertEquals(listOf(true, false), listOf(marked(1), marked(2)))
+
+        // 删除, confirmed: the marked picture's file and row go.
+        tab.findViewsWithText("删除").performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, false), files.map { it.exists() })
+        assertEquals(listOf(files[0].path), LitePal.findAll(ImageProcessingHistoryTable::class.java).map { it.filePath })
+
+        // 取消: nothing marked, a tap opens the picture again.
+        picture(1).performClick()
+        tab.findViewsWithText("取消").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(marked(1))
+        picture(1).performClick()
+        assertNotNull(shadowOf(tab).nextStartedActivity)
     }
 }

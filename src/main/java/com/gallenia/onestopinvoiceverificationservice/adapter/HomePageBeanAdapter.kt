@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.module.mine.shortcut.ShortcutEditClickListener
-import com.ahzy.common.module.mine.shortcut.ShortcutViewClickListener
 import com.ahzy.common.util.AppConfigUtils
 import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.data.HomePageBean
@@ -88,10 +87,10 @@ class HomePageBeanAdapter(val context: Context, val data: List<HomePageBean>) :
         viewHolder.statusTextView.visibility = if (item.checkStatus == 0) VISIBLE else GONE
         viewHolder.statusIcon.visibility = if (item.checkStatus == 1) VISIBLE else GONE
 
-        viewHolder.deleteIcon.setOnClickListener(
-            ShortcutViewClickListener(holder, 1)
-
-        )
+        // The × sits inside the delete area and reports through the same callback.
+        viewHolder.deleteIcon.setOnClickListener {
+            actionClickListener?.invoke(position)
+        }
 
         // Both branches assign a label, so a recycled row never keeps the previous item's text.
         if (AppConfigUtils.shouldShowView()) {

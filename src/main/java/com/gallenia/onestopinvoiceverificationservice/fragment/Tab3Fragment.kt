@@ -138,11 +138,11 @@ class Tab3Fragment : BaseListFragment<FragmentTab3Binding, Tab3Vm, HomePageBean>
                 }
 
                 //选中
-                holder.itemView.findViewById<ImageView>(R.id.iv_selected)
+                holder.itemView.findViewById<ImageView>(R.id.iv_select)
                     .setOnClickListener(SelectedStateOnClick(holder))
 
                 //未选中
-                holder.itemView.findViewById<ImageView>(R.id.iv_unselected)
+                holder.itemView.findViewById<ImageView>(R.id.iv_selected)
                     .setOnClickListener(UnselectedStateOnClick(holder))
             }
         }

@@ -36,9 +36,12 @@ class Tab3FragmentTest {
         val list = page.mViewBinding.recyclerView
 
         val row = list.row(0)
-        row.findViewById<View>(R.id.iv_selected).performClick()
+        // The visible mark selects; the selected mark that replaces it unselects.
+        row.findViewById<View>(R.id.iv_select).performClick()
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.iv_selected).visibility)
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.ll_edit).visibility)
-        row.findViewById<View>(R.id.iv_unselected).performClick()
+        row.findViewById<View>(R.id.iv_selected).performClick()
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.iv_select).visibility)
         assertEquals(View.GONE, row.findViewById<View>(R.id.ll_edit).visibility)
 
         (row as LeftSlideView).open()

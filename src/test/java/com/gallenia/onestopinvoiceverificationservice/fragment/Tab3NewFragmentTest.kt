@@ -56,6 +56,17 @@ class Tab3NewFragmentTest {
     }
 
     @Test
+    fun closeMarkDeletesAfterConfirm() {
+        HomePageBean(timestamp = 1L, sellerName = "甲").save()
+        val page = openPage(Tab3NewFragment::class.java)
+        waitFor { page.dataList.size == 1 }
+        page.mViewBinding.recyclerView.row(0).findViewById<View>(R.id.img_close).performClick()
+        page.requireActivity().clickInDialog(R.id.tvSure)
+        waitFor { page.dataList.isEmpty() }
+        assertTrue(LitePal.findAll(HomePageBean::class.java).isEmpty())
+    }
+
+    @Test
     fun documentHistoryOpensExportsAndDeletes() {
         val pdfs = listOf("PDF_1.pdf", "PDF_2.pdf").map { name ->
             File(app.filesDir, "PDF/$name").apply { parentFile!!.mkdirs(); writeText("%PDF-1.4") }

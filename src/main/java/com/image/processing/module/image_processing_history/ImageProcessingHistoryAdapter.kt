@@ -1,6 +1,7 @@
 package com.image.processing.module.image_processing_history
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -10,11 +11,24 @@ import com.image.processing.R
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import java.io.File
 
-/** Day headers (String) and pictures (ImageProcessingHistoryTable); a picture item opens it. */
+/**
+ * Day headers (String) and pictures (ImageProcessingHistoryTable); a picture item opens it, or in
+ * manage mode marks or unmarks it.
+ */
 class ImageProcessingHistoryAdapter(
     private val items: List<Any>,
     private val onOpen: (ImageProcessingHistoryTable) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /** The marked pictures; switching manage mode drops them. */
+    val marked = HashSet<ImageProcessingHistoryTable>()
+
+    var isManage = false
+        set(value) {
+            field = value
+            marked.clear()
+            notifyDataSetChanged()
+        }
 
     override fun getItemCount() = items.size
 
@@ -29,7 +43,12 @@ class ImageProcessingHistoryAdapter(
         val item = items[position]
         if (item is ImageProcessingHistoryTable) {
             Glide.with(holder.itemView).load(File(item.filePath)).into(holder.itemView.findViewById<ImageView>(R.id.history_image))
-            holder.itemView.setOnClickListener { onOpen(item) }
+            val mark = holder.itemView.findViewById<View>(R.id.view_select_bg)
+            mark.visibility = if (item in marked) View.VISIBLE else View.GONE
+            holder.itemView.setOnClickListener {
+                if (!isManage) onOpen(item) else if (!marked.remove(item)) marked.add(item)
+                mark.visibility = if (item in marked) View.VISIBLE else View.GONE
+            }
         } else {
             holder.itemView.findViewById<TextView>(R.id.history_time).text = item as String
         }

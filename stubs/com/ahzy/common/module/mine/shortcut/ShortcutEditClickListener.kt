@@ -4,10 +4,6 @@ package com.ahzy.common.module.mine.shortcut
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-class ShortcutViewClickListener(val holder: RecyclerView.ViewHolder, val kind: Int) : View.OnClickListener {
-    override fun onClick(v: View) {}
-}
-
 class ShortcutEditClickListener(val holder: RecyclerView.ViewHolder, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {}
 }
