@@ -13,14 +13,24 @@ import androidx.databinding.ViewDataBinding;
 import com.image.processing.R;
 
 /**
- * Typed handle for R.layout.dialog_show_color_panel, the list of colours.
+ * Typed handle for R.layout.dialog_show_color_panel, the list of brush colours with cancel and confirm.
  */
 public abstract class DialogShowColorPanelBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView btnCancel;
+
+  @NonNull
+  public final android.widget.TextView btnSubmit;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  public DialogShowColorPanelBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+  public DialogShowColorPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnCancel, android.widget.TextView btnSubmit,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnSubmit = btnSubmit;
     this.recyclerView = recyclerView;
   }
 

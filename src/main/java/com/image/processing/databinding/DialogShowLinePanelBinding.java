@@ -13,14 +13,23 @@ import androidx.databinding.ViewDataBinding;
 import com.image.processing.R;
 
 /**
- * Typed handle for R.layout.dialog_show_line_panel, the line width panel.
+ * Typed handle for R.layout.dialog_show_line_panel, the brush panel: line width, colour plate, eraser.
  */
 public abstract class DialogShowLinePanelBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView btnRubber;
+
+  @NonNull
+  public final android.widget.ImageView btnSepan;
+
+  @NonNull
   public final android.widget.SeekBar sbSize;
 
-  public DialogShowLinePanelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.SeekBar sbSize) {
+  public DialogShowLinePanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView btnRubber, android.widget.ImageView btnSepan, android.widget.SeekBar sbSize) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnRubber = btnRubber;
+    this.btnSepan = btnSepan;
     this.sbSize = sbSize;
   }
 

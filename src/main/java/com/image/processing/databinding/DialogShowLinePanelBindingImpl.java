@@ -17,15 +17,19 @@ public class DialogShowLinePanelBindingImpl extends DialogShowLinePanelBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.sbSize, 1);
+        sViewsWithIds.put(R.id.btnSepan, 2);
+        sViewsWithIds.put(R.id.btnRubber, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogShowLinePanelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogShowLinePanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.SeekBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

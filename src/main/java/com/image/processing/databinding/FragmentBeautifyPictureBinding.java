@@ -13,11 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.image.processing.R;
 
 /**
- * Typed handle for R.layout.fragment_beautify_picture, the picture being decorated.
+ * Typed handle for R.layout.fragment_beautify_picture, the picture being decorated and drawn on.
  */
 public abstract class FragmentBeautifyPictureBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView beautifyImage;
+
+  @NonNull
+  public final android.widget.TextView brushTool;
+
+  @NonNull
+  public final DialogShowLinePanelBinding dialogShowLinePanel;
+
+  @NonNull
+  public final com.image.processing.view.DrawBoardView drawBoardView;
 
   @NonNull
   public final android.widget.FrameLayout imageLayout;
@@ -32,10 +41,15 @@ public abstract class FragmentBeautifyPictureBinding extends ViewDataBinding {
   public final android.widget.TextView textTool;
 
   public FragmentBeautifyPictureBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView beautifyImage, android.widget.FrameLayout imageLayout,
+      android.widget.ImageView beautifyImage, android.widget.TextView brushTool,
+      DialogShowLinePanelBinding dialogShowLinePanel,
+      com.image.processing.view.DrawBoardView drawBoardView, android.widget.FrameLayout imageLayout,
       android.widget.TextView saveBtn, sticker.StickerView stickView, android.widget.TextView textTool) {
     super(_bindingComponent, _root, _localFieldCount);
     this.beautifyImage = beautifyImage;
+    this.brushTool = brushTool;
+    this.dialogShowLinePanel = dialogShowLinePanel;
+    this.drawBoardView = drawBoardView;
     this.imageLayout = imageLayout;
     this.saveBtn = saveBtn;
     this.stickView = stickView;

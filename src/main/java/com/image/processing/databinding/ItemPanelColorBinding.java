@@ -13,11 +13,30 @@ import androidx.databinding.ViewDataBinding;
 import com.image.processing.R;
 
 /**
- * Typed handle for R.layout.item_panel_color, one colour of the panel.
+ * Typed handle for R.layout.item_panel_color, one colour of the panel, its ring shown when picked.
  */
 public abstract class ItemPanelColorBinding extends ViewDataBinding {
-  public ItemPanelColorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivColorPane;
+
+  @NonNull
+  public final android.widget.LinearLayout llSelectColor;
+
+  @Bindable
+  protected com.image.processing.data.bean.decal_bean.DrawPaintColor mSelectDrawPaint;
+
+  public ItemPanelColorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivColorPane, android.widget.LinearLayout llSelectColor) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivColorPane = ivColorPane;
+    this.llSelectColor = llSelectColor;
+  }
+
+  public abstract void setSelectDrawPaint(@Nullable com.image.processing.data.bean.decal_bean.DrawPaintColor selectDrawPaint);
+
+  @Nullable
+  public com.image.processing.data.bean.decal_bean.DrawPaintColor getSelectDrawPaint() {
+    return mSelectDrawPaint;
   }
 
   @NonNull

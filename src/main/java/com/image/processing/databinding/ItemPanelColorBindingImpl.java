@@ -15,16 +15,20 @@ public class ItemPanelColorBindingImpl extends ItemPanelColorBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.llSelectColor, 1);
+        sViewsWithIds.put(R.id.ivColorPane, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemPanelColorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPanelColorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -35,7 +39,7 @@ public class ItemPanelColorBindingImpl extends ItemPanelColorBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,7 +56,23 @@ public class ItemPanelColorBindingImpl extends ItemPanelColorBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (com.image.processing.BR.selectDrawPaint == variableId) {
+            setSelectDrawPaint((com.image.processing.data.bean.decal_bean.DrawPaintColor) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setSelectDrawPaint(@Nullable com.image.processing.data.bean.decal_bean.DrawPaintColor SelectDrawPaint) {
+        this.mSelectDrawPaint = SelectDrawPaint;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.image.processing.BR.selectDrawPaint);
+        super.requestRebind();
     }
 
     @Override
@@ -67,9 +87,16 @@ public class ItemPanelColorBindingImpl extends ItemPanelColorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.image.processing.data.bean.decal_bean.DrawPaintColor selectDrawPaint = mSelectDrawPaint;
+
+        if ((dirtyFlags & 0x3L) != 0 && selectDrawPaint != null) {
+            // @{selectDrawPaint.color}
+            this.ivColorPane.setBackgroundColor(selectDrawPaint.getColor());
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): selectDrawPaint
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -8,12 +8,13 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseViewModel
 
-/** The picture ("img_path") and the text watermark's settings: tiled overlay on/off, colour ("#RRGGBB") and size (sp). */
+/** The picture ("img_path"), the text watermark's settings: tiled overlay on/off, colour ("#RRGGBB") and size (sp), and whether the brush draws. */
 class BeautifyPictureViewModel(app: Application) : BaseViewModel(app) {
     var imagePath: String = ""
     val tiledEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
     val watermarkColor: MutableLiveData<String> = MutableLiveData("#000000")
     val textSize: MutableLiveData<Float> = MutableLiveData(16f)
+    val isDrawMode: MutableLiveData<Boolean> = MutableLiveData(false)
 
     override fun readArguments(args: Bundle?) {
         imagePath = args?.getString("img_path") ?: ""
