@@ -87,8 +87,7 @@ class BeautifyPictureFragment :
         dialog.i(R.layout.dialog_show_color_panel)
         dialog.y = { binding, shown ->
             binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-            binding.recyclerView.adapter = ColorPanelAdapter(selected, ColorPanelItemClickListener(selected, {}, colors, binding))
-            (binding.recyclerView.adapter as ColorPanelAdapter).submitList(colors)
+            binding.recyclerView.adapter = ColorPanelAdapter(selected, ColorPanelItemClickListener(selected, {}, colors, binding)).apply { submitList(colors) }
             binding.btnSubmit.setOnClickListener(
                 ColorSelectClickListener(shown, { vdb.drawBoardView.paintColor = it }, colors.map { it.color }, selected)
             )
