@@ -11,7 +11,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.common.module.mine.shortcut.ShortcutEditClickListener
 import com.ahzy.common.util.AppConfigUtils
 import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.data.HomePageBean
@@ -99,10 +98,11 @@ class HomePageBeanAdapter(val context: Context, val data: List<HomePageBean>) :
             viewHolder.statusTextView.text = "验真"
         }
 
-        viewHolder.editIcon.setOnClickListener(ShortcutEditClickListener(holder, 1))
-
         // position is captured at bind time, so callbacks get the index from the last bind. The
-        // whole card and the status text report through the same callback.
+        // whole card, the edit icon and the status text report through the same callback.
+        viewHolder.editIcon.setOnClickListener {
+            itemClickListener?.invoke(position)
+        }
         viewHolder.itemContainer.setOnClickListener {
             itemClickListener?.invoke(position)
         }

@@ -47,6 +47,11 @@ class Tab3NewFragmentTest {
         val details = shadowOf(app).nextStartedActivity
         assertEquals(InvoiceDetailsFragment::class.java.name, details.getStringExtra(ContainerActivity.FRAGMENT))
 
+        // The edit icon opens its own row's invoice.
+        page.mViewBinding.recyclerView.row(1).findViewById<View>(R.id.img_expand).performClick()
+        val edited = shadowOf(app).nextStartedActivity.getBundleExtra(ContainerActivity.ARGUMENTS)!!
+        assertEquals("甲", edited.getParcelable<HomePageBean>("home_page_bean")!!.sellerName)
+
         page.mViewBinding.recyclerView.row(1).findViewById<View>(R.id.ll_delete).performClick()
         assertEquals(2, LitePal.findAll(HomePageBean::class.java).size)
         page.requireActivity().clickInDialog(R.id.tvSure)
