@@ -76,6 +76,7 @@ class DocumentScanViewModel(app: Application, bundle: Bundle) : BaseViewModel(ap
         val outputStream = FileOutputStream(pdfFile)
         document.writeTo(outputStream)
         outputStream.close() // 关闭输出流
+        document.close()
         return pdfFile.absolutePath
     }
 }
