@@ -21,9 +21,9 @@ class MorDetailFloatTextWatcher(private val index: Int, private val fragment: Mo
         if(s.toString() == ""){
             fragment.deductPercents[index] = 0f
         }else{
-            // Non-numeric text such as "-" throws NumberFormatException. index must lie within
+            // Non-numeric text such as "-" counts as 0. index must lie within
             // deductPercents.
-            fragment.deductPercents[index] = s.toString().toFloat()
+            fragment.deductPercents[index] = s.toString().toFloatOrNull() ?: 0f
         }
         Logger.log(fragment.deductPercents.toString())
     }
