@@ -21,9 +21,9 @@ class MorDetailRateTextWatcher(private val index: Int, private val fragment: Mor
         if(s.toString() == ""){
             fragment.rateValues[index] = 0f
         }else{
-            // Non-numeric text such as "-" throws NumberFormatException. index must lie within
+            // Non-numeric text such as "-" counts as 0. index must lie within
             // rateValues.
-            fragment.rateValues[index] = s.toString().toFloat()
+            fragment.rateValues[index] = s.toString().toFloatOrNull() ?: 0f
         }
         Logger.log(fragment.rateValues.toString())
     }

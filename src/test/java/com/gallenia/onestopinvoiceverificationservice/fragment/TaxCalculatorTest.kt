@@ -81,10 +81,11 @@ class TaxCalculatorTest {
         val binding = page.f<FragmentMorDetailBinding>()
         binding.editTotal.setText("20000")
         binding.layout2.performClick()
-        // 8 + 2 + 0.5 + 0 + 0 + 12 = 22.5% of 20000 = 4500; a field typed and emptied counts as 0.
-        fillDialog(activity, 0 to "8", 1 to "2", 2 to "0.5", 3 to "3", 3 to "", 5 to "12")
+        // 8 + 2 + 0.5 + 0 + 0 + 12 = 22.5% of 20000 = 4500; a field typed and emptied, or holding
+        // only ".", counts as 0.
+        fillDialog(activity, 0 to "8", 1 to "2", 2 to "0.5", 3 to "3", 3 to "", 4 to ".", 5 to "12")
         binding.layout1.performClick()
-        fillDialog(activity, 0 to "2000", 5 to "3000")
+        fillDialog(activity, 0 to "2000", 1 to ".", 5 to "3000")
         binding.executePendingBindings()
         assertEquals("22.5%", page.viewModel.oInsurance.value)
         assertEquals("15500.0", binding.afterDeduct.text.toString())
