@@ -1,8 +1,11 @@
 package com.gallenia.onestopinvoiceverificationservice.fragment
 
 import android.app.Activity
+import android.content.ContentUris
 import android.graphics.pdf.PdfRenderer
+import android.net.Uri
 import android.os.Build
+import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.MediaStore
@@ -41,20 +44,23 @@ class Tab1FilePickCallback(private val fragment: Tab1Fragment) : ActivityResultC
                                     // mapped to a path.
                                     val split = docId.split(":")
                                     when (split[0]) {
-                                        "primary" -> "${fragment.requireContext().filesDir}/${split[1]}"
+                                        "primary" -> "${Environment.getExternalStorageDirectory()}/${split[1]}"
                                         else -> null
                                     }
                                 }
                                 uri.authority == "com.android.providers.downloads.documents" -> {
-                                    val contentUri =
-                                        MediaStore.Downloads.getContentUri("external")
-                                    // The part after ':' is the row id, looked up by _id in the
-                                    // Downloads collection.
-                                    fragment.getPathFromUri(
-                                        contentUri,
-                                        "_id=?",
-                                        arrayOf(docId.split(":")[1])
-                                    )
+                                    // The id (the part after ':' if present) is appended to the
+                                    // public downloads URI.
+                                    docId.substringAfter(":").toLongOrNull()?.let { id ->
+                                        fragment.getPathFromUri(
+                                            ContentUris.withAppendedId(
+                                                Uri.parse("content://downloads/public_downloads"),
+                                                id
+                                            ),
+                                            null,
+                                            null
+                                        )
+                                    }
                                 }
                                 uri.authority == "com.android.providers.media.documents" -> {
                                     val contentUri =
