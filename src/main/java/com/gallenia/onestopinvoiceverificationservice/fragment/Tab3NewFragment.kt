@@ -67,10 +67,10 @@ class Tab3NewFragment : MyBaseVmFragment<FragmentTab3NewBinding, Tab3NewVm>() {
             mViewBinding.nativeAdView.visibility = View.GONE
         }
 
-        // The activity is the lifecycle owner here, so updates arrive while the activity is
-        // started, not only while this fragment's view exists.
-        mViewModel.homePageList.observe(requireActivity(), HomePageObserver(this))
-        mViewModel.historyList.observe(requireActivity(), HistoryListObserver(this))
+        // The view lifecycle owner is used here, so updates arrive only while this fragment's
+        // view exists and is started.
+        mViewModel.homePageList.observe(viewLifecycleOwner, HomePageObserver(this))
+        mViewModel.historyList.observe(viewLifecycleOwner, HistoryListObserver(this))
     }
 
     override fun onResume() {
