@@ -57,7 +57,7 @@ class InvoiceDetailsViewModel(
         val bean = LitePal.where("timestamp = ?", homePageBean?.timestamp.toString())
             .findFirst(HomePageBean::class.java)
         // Every LiveData value is copied back, including nulls, before the matched row is saved.
-        bean.run {
+        bean?.run {
             sellerName = this@InvoiceDetailsViewModel.sellerName.value
             purchaserName = this@InvoiceDetailsViewModel.purchaserName.value
             amountInFiguers = this@InvoiceDetailsViewModel.amountInFiguers.value
