@@ -70,7 +70,7 @@ class ImageProcessingHistoryListFragment : Fragment() {
     /** The tab's "管理" / "取消": manage mode on or off, with no picture marked. */
     @dc.j_2(threadMode = ThreadMode.MAIN)
     fun onTabStateEvent(event: TabStateEvent) {
-        adapter.isManage = event.isManager
+        if (::adapter.isInitialized) adapter.isManage = event.isManager
         binding.root.findViewById<View>(R.id.history_delete).visibility = if (event.isManager) View.VISIBLE else View.GONE
     }
 }
