@@ -9,9 +9,9 @@ import com.luck.picture.lib.interfaces.OnRequestPermissionListener
 class PermissionRequestHandler : OnPermissionsInterceptListener {
     override fun requestPermission(fragment: Fragment?, permissions: Array<String>?, call: OnRequestPermissionListener?) {
         val hint: String
-        val permissionsList = listOf(Manifest.permission.CAMERA)
-        // A null permissions array throws here; the array only picks the hint and is passed back
-        // to call unchanged.
+        val permissionsList = permissions!!.toList()
+        // A null permissions array throws here; the array picks the hint, is requested, and is
+        // passed back to call unchanged.
         if (permissions!!.size == 1 && permissions[0] == Manifest.permission.CAMERA) {
             hint = "摄像头权限:用于拍摄图片 \n无权限则无法正常使用此功能"
         } else {

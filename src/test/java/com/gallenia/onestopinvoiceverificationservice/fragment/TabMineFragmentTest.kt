@@ -81,4 +81,18 @@ class TabMineFragmentTest {
         assertEquals(pictures[0], watermark!!.getBundleExtra(ContainerActivity.ARGUMENTS)!!.getString("img_path"))
         opens(watermark, BeautifyPictureFragment::class.java)
     }
+
+    @Test
+    fun picturePickerAsksForTheStoragePermissionsItNames() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.tabhost.currentTab = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<TabMineFragment>().single()
+        mine.requireView().findViewById<View>(R.id.tv_watermark).performClick()
+        val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+        SelectorProviders.getInstance().selectorConfig.onPermissionsEventListener.requestPermission(mine, storage, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(storage.toList(), shadowOf(main).lastRequestedPermission.requestedPermissions.toList())
+    }
 }
