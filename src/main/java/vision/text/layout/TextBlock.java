@@ -29,6 +29,7 @@ import transform.LineItemTransform;
  */
 public final class TextBlock {
     public final String text;
+    public final List lines;
 
     /**
      * LineTransform always passes a null matrix, so lines built here are never mapped.
@@ -38,10 +39,11 @@ public final class TextBlock {
         this.text = source.n;
         LineTransform lineTransform = new LineTransform();
         lines.addAll(com.bytedance.adsdk.ugeno.swiper.d.f(source.o, lineTransform));
+        this.lines = lines;
     }
 
     public TextBlock(@NonNull String text, @NonNull zzbn lines) {
-        new ArrayList().addAll(lines);
+        this.lines = new ArrayList(lines);
         this.text = text;
     }
 
@@ -71,6 +73,8 @@ public final class TextBlock {
 
         public final String label;
         public final String text;
+        public final Rect boundingBox;
+        public final Point[] cornerPoints;
 
         /**
          * Every entry of cornerPoints must be a Point. Any other type fails the cast with
@@ -112,6 +116,8 @@ public final class TextBlock {
                     point.set((int) coordinates[index], (int) coordinates[index + 1]);
                 }
             }
+            this.boundingBox = bounds;
+            this.cornerPoints = points;
             this.label = label;
         }
     }
