@@ -8,5 +8,5 @@ class LoadNextPageAction(
     /**
      * Requests the following page for the same path, so page 3 loads page 4.
      */
-    operator fun invoke() = fragment.n().l(path, page + 1)
+    operator fun invoke() = fragment.n().recognize(path, page + 1)
 }

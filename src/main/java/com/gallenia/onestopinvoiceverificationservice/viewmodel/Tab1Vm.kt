@@ -74,8 +74,6 @@ class Tab1Vm(app: Application) : BaseViewModel(app) {
 
     fun recognize(imagePath: String, pdfPageNum: Int): String = recognizeBill(imagePath, pdfPageNum).orEmpty()
 
-    fun l(imagePath: String, pdfPageNum: Int) = recognize(imagePath, pdfPageNum)
-
     // A setting: runs and tests start the stand-in service on this machine (billrecognition.BillRecognitionServer).
     val billRecognizeUrl: String = System.getProperty("bill_recognize_url", "http://127.0.0.1:8086/ai/service/v1/bill_recognize_v2?")
     val appId: String = "YOUR_APP_ID"
