@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseViewModel
 import com.gallenia.onestopinvoiceverificationservice.data.ChangeCityEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MorDetailViewModel(
@@ -15,7 +16,7 @@ class MorDetailViewModel(
      * Runs on the main thread for each ChangeCityEvent and updates only city. District, street and
      * community keep their values.
      */
-    @dc.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshData(event: ChangeCityEvent) {
         city.value = event.city
     }

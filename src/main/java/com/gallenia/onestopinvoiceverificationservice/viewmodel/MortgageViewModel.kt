@@ -4,12 +4,13 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseViewModel
 import com.gallenia.onestopinvoiceverificationservice.data.RefreshDataEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MortgageViewModel(app: Application) : BaseViewModel(app) {
 
 
-    @dc.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshData(event: RefreshDataEvent) {
         // Type 0 sets only the first result from txt1. Any other type sets the second result from
         // txt1 and the third from txt2.

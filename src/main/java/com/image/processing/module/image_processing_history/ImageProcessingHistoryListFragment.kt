@@ -12,6 +12,7 @@ import com.image.processing.R
 import com.image.processing.databinding.ImageProcessingHistoryFragmentListBinding
 import event.TabStateEvent
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.File
 
@@ -68,7 +69,7 @@ class ImageProcessingHistoryListFragment : Fragment() {
     }
 
     /** The tab's "管理" / "取消": manage mode on or off, with no picture marked. */
-    @dc.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTabStateEvent(event: TabStateEvent) {
         if (::adapter.isInitialized) adapter.isManage = event.isManager
         binding.root.findViewById<View>(R.id.history_delete).visibility = if (event.isManager) View.VISIBLE else View.GONE
