@@ -3,8 +3,6 @@ package com.gallenia.onestopinvoiceverificationservice.document_scan;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import com.ahzy.base.arch.BaseFragment;
-
 import toast.ToastHelper;
 
 public final class BaseFragmentScanCompleteListener implements MediaScannerConnection.OnScanCompletedListener {
@@ -20,9 +18,7 @@ public final class BaseFragmentScanCompleteListener implements MediaScannerConne
      */
     @Override
     public final void onScanCompleted(String str, Uri uri) {
-        BaseFragment baseFragment = this.fragment;
-        ToastHelper.showToast(baseFragment, "成功");
-        int DEFAULT_INDEX = DocumentScanFragment.DEFAULT_INDEX;
-        baseFragment.l();
+        ToastHelper.showToast(this.fragment, "成功");
+        this.fragment.l();
     }
 }

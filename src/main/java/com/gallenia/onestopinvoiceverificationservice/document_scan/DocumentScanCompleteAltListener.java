@@ -18,10 +18,8 @@ public final class DocumentScanCompleteAltListener implements MediaScannerConnec
      */
     @Override
     public final void onScanCompleted(String str, Uri uri) {
-        DocumentScanFragment documentScanFragment = this.fragment;
-        ToastHelper.showToast(documentScanFragment, "成功");
-        int DEFAULT_INDEX = DocumentScanFragment.DEFAULT_INDEX;
-        documentScanFragment.l();
-        documentScanFragment.getViewModel().onSaveCompleted();
+        ToastHelper.showToast(this.fragment, "成功");
+        this.fragment.l();
+        this.fragment.getViewModel().onSaveCompleted();
     }
 }

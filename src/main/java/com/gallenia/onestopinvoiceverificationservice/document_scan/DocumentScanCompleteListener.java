@@ -18,10 +18,8 @@ public final class DocumentScanCompleteListener implements MediaScannerConnectio
      */
     @Override
     public final void onScanCompleted(String textVal, Uri uri) {
-        DocumentScanFragment documentScanFragment = this.fragment;
-        ToastHelper.showToast(documentScanFragment, "成功");
-        int DEFAULT_INDEX = DocumentScanFragment.DEFAULT_INDEX;
-        documentScanFragment.l();
-        documentScanFragment.getViewModel().onSaveCompleted();
+        ToastHelper.showToast(this.fragment, "成功");
+        this.fragment.l();
+        this.fragment.getViewModel().onSaveCompleted();
     }
 }
