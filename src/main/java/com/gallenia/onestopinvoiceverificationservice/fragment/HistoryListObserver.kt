@@ -3,7 +3,6 @@ package com.gallenia.onestopinvoiceverificationservice.fragment
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import com.gallenia.onestopinvoiceverificationservice.data.DocumentHistoryTable
-import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentTab3NewBinding
 
 class HistoryListObserver(
     private val fragment: Tab3NewFragment
@@ -14,7 +13,7 @@ class HistoryListObserver(
         fragment.dataHistoryList.addAll(list)
         fragment.adapterHistory.notifyDataSetChanged()
 
-        val f = (fragment.binding as FragmentTab3NewBinding)
+        val f = fragment.binding
         // Exactly one of the list and tvNoneData is visible; an empty emission shows tvNoneData.
         f.recyclerViewDocument.isVisible = fragment.dataHistoryList.size > 0
         f.tvNoneData.isVisible = fragment.dataHistoryList.size > 0 == false

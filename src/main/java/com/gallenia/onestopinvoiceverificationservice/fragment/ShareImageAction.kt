@@ -3,7 +3,6 @@ package com.gallenia.onestopinvoiceverificationservice.fragment
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.core.content.FileProvider
-import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentReceiptDetailsBinding
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Date
@@ -13,7 +12,7 @@ class ShareImageAction(val fragment: ReceiptDetailsFragment) : () -> Unit {
     override fun invoke() {
         // Only llRoot's current content is captured and shared.
         val bitmap =
-            fragment.viewModel.captureView((fragment.mViewBinding as FragmentReceiptDetailsBinding).llRoot)
+            fragment.viewModel.captureView(fragment.mViewBinding.llRoot)
         // 保存位图为图片文件
         val imageFile = File(fragment.requireContext().cacheDir, "Pictures")
         imageFile.mkdirs()

@@ -3,7 +3,6 @@ package com.gallenia.onestopinvoiceverificationservice.fragment
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.core.content.FileProvider
-import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentReceiptDetailsBinding
 import com.itextpdf.io.image.ImageDataFactory
 import com.itextpdf.kernel.pdf.PdfDocument
 import com.itextpdf.kernel.pdf.PdfWriter
@@ -21,7 +20,7 @@ class SharePdfAction(val fragment: ReceiptDetailsFragment) : () -> Unit {
 
     override fun invoke() {
         val bitmap =
-            fragment.viewModel.captureView((fragment.mViewBinding as FragmentReceiptDetailsBinding).llRoot)
+            fragment.viewModel.captureView(fragment.mViewBinding.llRoot)
         // 保存位图为图片文件
         val imageFile = File(fragment.requireContext().cacheDir, "Pictures")
         imageFile.mkdirs()

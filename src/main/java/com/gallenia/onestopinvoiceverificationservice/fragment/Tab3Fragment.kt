@@ -27,9 +27,9 @@ class Tab3Fragment : BaseListFragment<FragmentTab3Binding, Tab3Vm, HomePageBean>
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
 
-        (mViewBinding as FragmentTab3Binding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as FragmentTab3Binding).page = this@Tab3Fragment
-        (mViewBinding as FragmentTab3Binding).viewModel = mViewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this@Tab3Fragment
+        mViewBinding.viewModel = mViewModel
 
         mViewModel.lodData()
 
@@ -94,7 +94,7 @@ class Tab3Fragment : BaseListFragment<FragmentTab3Binding, Tab3Vm, HomePageBean>
                 super.onBindViewHolder(holder, position)
 
                 //重置滑动位置
-                (mViewBinding as FragmentTab3Binding).recyclerView.run {
+                mViewBinding.recyclerView.run {
                     // On every bind, the slid item view is scrolled back to 0 so a row left swiped
                     // open does not stay open.
                     if (slideItemView != null && slideItemView!!.scrollX != 0) slideItemView!!.scrollTo(0, 0)
