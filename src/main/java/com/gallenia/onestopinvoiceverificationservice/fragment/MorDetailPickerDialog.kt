@@ -11,9 +11,7 @@ import com.rainy.dialog.CommonBindDialog
  * model rather than being returned.
  */
 class MorDetailPickerDialog(val fragment: MorDetailFragment) : (CommonBindDialog<DialogSelectMonthBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogSelectMonthBinding>) {
-        val dialog = p1
-
+    override fun invoke(dialog: CommonBindDialog<DialogSelectMonthBinding>) {
         dialog.layoutId = R.layout.dialog_select_month
         dialog.setWidthRatio(0.9f)
         // Outside taps do not dismiss it, so the dialog closes only through the close or confirm
