@@ -17,7 +17,7 @@ public final class BaseFragmentScanCompleteListener implements MediaScannerConne
      * and calls l(), ignoring the path and uri.
      */
     @Override
-    public final void onScanCompleted(String str, Uri uri) {
+    public final void onScanCompleted(String path, Uri uri) {
         ToastHelper.showToast(this.fragment, "成功");
         this.fragment.l();
     }

@@ -17,7 +17,7 @@ public final class DocumentScanCompleteAltListener implements MediaScannerConnec
      * and uri ignored.
      */
     @Override
-    public final void onScanCompleted(String str, Uri uri) {
+    public final void onScanCompleted(String path, Uri uri) {
         ToastHelper.showToast(this.fragment, "成功");
         this.fragment.l();
         this.fragment.getViewModel().onSaveCompleted();

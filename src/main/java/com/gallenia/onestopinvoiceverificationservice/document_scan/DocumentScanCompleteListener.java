@@ -17,7 +17,7 @@ public final class DocumentScanCompleteListener implements MediaScannerConnectio
      * the save notification, in that order.
      */
     @Override
-    public final void onScanCompleted(String textVal, Uri uri) {
+    public final void onScanCompleted(String path, Uri uri) {
         ToastHelper.showToast(this.fragment, "成功");
         this.fragment.l();
         this.fragment.getViewModel().onSaveCompleted();

@@ -8,17 +8,17 @@ class DeleteTipBinder(
     private val fragment: InvoiceDetailsFragment,
     private val bottomDialog: CommonBottomDialog<DialogDeleteTipBinding>
 ) : (DialogDeleteTipBinding, Dialog) -> Unit {
-    override fun invoke(t: DialogDeleteTipBinding, d: Dialog) {
+    override fun invoke(binding: DialogDeleteTipBinding, dialog: Dialog) {
         // Tapping the tip text opens BottomDialogClickListener with this dialog. tvCancel only
         // gets DialogDismissClickListener.
-        t.tvTip.text = "删除选中的发票"
-        t.tvTip.setOnClickListener(
+        binding.tvTip.text = "删除选中的发票"
+        binding.tvTip.setOnClickListener(
             BottomDialogClickListener(
                 fragment,
-                d,
+                dialog,
                 bottomDialog
             )
         )
-        t.tvCancel.setOnClickListener(DialogDismissClickListener(d))
+        binding.tvCancel.setOnClickListener(DialogDismissClickListener(dialog))
     }
 }

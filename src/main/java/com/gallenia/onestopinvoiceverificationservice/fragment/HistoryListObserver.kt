@@ -13,9 +13,9 @@ class HistoryListObserver(
         fragment.dataHistoryList.addAll(list)
         fragment.adapterHistory.notifyDataSetChanged()
 
-        val f = fragment.binding
+        val binding = fragment.binding
         // Exactly one of the list and tvNoneData is visible; an empty emission shows tvNoneData.
-        f.recyclerViewDocument.isVisible = fragment.dataHistoryList.size > 0
-        f.tvNoneData.isVisible = fragment.dataHistoryList.size > 0 == false
+        binding.recyclerViewDocument.isVisible = fragment.dataHistoryList.size > 0
+        binding.tvNoneData.isVisible = fragment.dataHistoryList.size > 0 == false
     }
 }

@@ -17,22 +17,22 @@ class MorDetailPickerDialog(val fragment: MorDetailFragment) : (CommonBindDialog
         // Outside taps do not dismiss it, so the dialog closes only through the close or confirm
         // buttons.
         dialog.setOutsideCancelable(false)
-        dialog.action = { dialogSelectYearLayoutBinding: DialogSelectMonthBinding, dialogRef: Dialog? ->
+        dialog.action = { binding: DialogSelectMonthBinding, dialogRef: Dialog? ->
             val type = 1
             val dataList = if (type == 0) (CityMonthOptions.cities) else (CityMonthOptions.months)
-            dialogSelectYearLayoutBinding.wheelView.setData(dataList)
-            dialogSelectYearLayoutBinding.dialogTitle.text = if (type == 0) "选择城市" else "选择月份"
+            binding.wheelView.setData(dataList)
+            binding.dialogTitle.text = if (type == 0) "选择城市" else "选择月份"
 
             // 为取消按钮添加点击事件
-            dialogSelectYearLayoutBinding.dialogClose.setOnClickListener { dialogRef?.cancel() }
+            binding.dialogClose.setOnClickListener { dialogRef?.cancel() }
 
-            dialogSelectYearLayoutBinding.dialogNotarize.setOnClickListener {
+            binding.dialogNotarize.setOnClickListener {
                 // 根据选择器的类型(type)和当前选中项的位置，更新ViewModel中的相应数据
                 when (type) {
                     // currentPosition indexes the same list handed to the wheel, so the list and
                     // the wheel data must stay identical.
-                    0 -> fragment.viewModel.city.value = dataList[dialogSelectYearLayoutBinding.wheelView.currentPosition]
-                    else -> fragment.viewModel.month.value = dataList[dialogSelectYearLayoutBinding.wheelView.currentPosition]
+                    0 -> fragment.viewModel.city.value = dataList[binding.wheelView.currentPosition]
+                    else -> fragment.viewModel.month.value = dataList[binding.wheelView.currentPosition]
                 }
                 dialogRef?.cancel()
             }

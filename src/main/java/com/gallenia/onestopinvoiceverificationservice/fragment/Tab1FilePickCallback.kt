@@ -132,7 +132,7 @@ class Tab1FilePickCallback(private val fragment: Tab1Fragment) : ActivityResultC
                         var renderer: PdfRenderer? = null
                         // An unreadable or non-PDF file throws IOException and is counted as 0
                         // pages.
-                        val numElements = try {
+                        val pageCount = try {
                             descriptor = ParcelFileDescriptor.open(
                                 pdfFile,
                                 ParcelFileDescriptor.MODE_READ_ONLY
@@ -149,14 +149,14 @@ class Tab1FilePickCallback(private val fragment: Tab1Fragment) : ActivityResultC
                             descriptor?.close()
                         }
                         // Zero pages covers both empty documents and files that failed to open.
-                        val noContent = numElements <= 0
+                        val noContent = pageCount <= 0
                         when {
                             noContent -> ToastHelper.showToast(fragment, "该文件没有内容,请重新选择")
                             else -> {
                                 val items = ArrayList<DialogBean>()
                                 // One 1-based entry per page, e.g. a 3-page file gives three
                                 // entries.
-                                for (page in 1..numElements) {
+                                for (page in 1..pageCount) {
                                     items.add(
                                         DialogBean(
                                             "第${page}页"

@@ -128,41 +128,41 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
             invoice.invoiceDate = SimpleDateFormat("yyyy年MM月dd日").format(Date(time))
             // Empty values are skipped so the defaults survive. If a key appears twice, the last
             // non-empty value wins.
-            for (invoices in invoiceList) {
-                if (invoices.key == "vat_invoice_seller_name") {
-                    if (invoices.value != "") {
-                        invoice.sellerName = invoices.value
+            for (item in invoiceList) {
+                if (item.key == "vat_invoice_seller_name") {
+                    if (item.value != "") {
+                        invoice.sellerName = item.value
                     }
                 }
-                if (invoices.key == "vat_invoice_payer_name") {
-                    if (invoices.value != "") {
-                        invoice.purchaserName = invoices.value
+                if (item.key == "vat_invoice_payer_name") {
+                    if (item.value != "") {
+                        invoice.purchaserName = item.value
                     }
                 }
-                if (invoices.key == "vat_invoice_total") {
-                    if (invoices.value != "") {
-                        invoice.amountInFiguers = invoices.value
+                if (item.key == "vat_invoice_total") {
+                    if (item.value != "") {
+                        invoice.amountInFiguers = item.value
                     }
                 }
-                if (invoices.key == "vat_invoice_issue_date") {
-                    if (invoices.value != "") {
-                        invoice.time = invoices.value.parseDate()
-                        invoice.invoiceDate = invoices.value
+                if (item.key == "vat_invoice_issue_date") {
+                    if (item.value != "") {
+                        invoice.time = item.value.parseDate()
+                        invoice.invoiceDate = item.value
                     }
                 }
-                if (invoices.key == "invoice_type") {
-                    if (invoices.value != "") {
-                        invoice.invoiceType = invoices.value
+                if (item.key == "invoice_type") {
+                    if (item.value != "") {
+                        invoice.invoiceType = item.value
                     }
                 }
-                if (invoices.key == "vat_invoice_daima") {
-                    if (invoices.value != "") {
-                        invoice.invoiceCode = invoices.value
+                if (item.key == "vat_invoice_daima") {
+                    if (item.value != "") {
+                        invoice.invoiceCode = item.value
                     }
                 }
-                if (invoices.key == "vat_invoice_haoma") {
-                    if (invoices.value != "") {
-                        invoice.invoiceNum = invoices.value
+                if (item.key == "vat_invoice_haoma") {
+                    if (item.value != "") {
+                        invoice.invoiceNum = item.value
                     }
                 }
             }
