@@ -10,11 +10,11 @@ class InvoiceDetailDefaultToggle(
 ) : (View) -> Unit {
 
     override fun invoke(v: View) {
-        // Same pattern as DefaultToggleAction, but on loaded, which InvoiceDetailSaveAction stores
-        // when saving.
-        fragment.loaded = !fragment.loaded
+        // Same pattern as DefaultToggleAction, but on defaultChecked, which InvoiceDetailSaveAction
+        // stores when saving.
+        fragment.defaultChecked = !fragment.defaultChecked
         binding.ivDef.setImageResource(
-            if (fragment.loaded) R.drawable.ic_pp_sel else R.drawable.ic_pp_uns
+            if (fragment.defaultChecked) R.drawable.ic_pp_sel else R.drawable.ic_pp_uns
         )
     }
 }

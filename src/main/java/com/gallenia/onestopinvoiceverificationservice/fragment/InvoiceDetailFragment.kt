@@ -29,10 +29,10 @@ class InvoiceDetailFragment : MyBaseVmFragment<FragmentInvoiceDetailBinding, Bas
     var currentIndex = 0
 
     /** The default flag being edited; InvoiceDetailSaveAction stores it. */
-    var loaded = false
+    var defaultChecked = false
 
     /** Edit mode: the fields take input and the title-bar button reads 保存. */
-    var changed = false
+    var editMode = false
         set(value) {
             field = value
             showEditMode()
@@ -93,16 +93,16 @@ class InvoiceDetailFragment : MyBaseVmFragment<FragmentInvoiceDetailBinding, Bas
             etBank.setText(invoice.bank)
             etBankNum.setText(invoice.bankNum)
         }
-        loaded = invoice.isDef
-        mViewBinding.ivDef.setImageResource(if (loaded) R.drawable.ic_pp_sel else R.drawable.ic_pp_uns)
-        changed = false
+        defaultChecked = invoice.isDef
+        mViewBinding.ivDef.setImageResource(if (defaultChecked) R.drawable.ic_pp_sel else R.drawable.ic_pp_uns)
+        editMode = false
     }
 
     private fun showEditMode() {
         with(mViewBinding) {
-            listOf(etName, etNum, etAddress, etPhone, etBank, etBankNum).forEach { it.isEnabled = changed }
+            listOf(etName, etNum, etAddress, etPhone, etBank, etBankNum).forEach { it.isEnabled = editMode }
         }
-        tvEdit.text = if (changed) "保存" else "编辑"
+        tvEdit.text = if (editMode) "保存" else "编辑"
     }
 
     companion object {

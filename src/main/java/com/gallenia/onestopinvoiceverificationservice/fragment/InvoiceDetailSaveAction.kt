@@ -8,17 +8,17 @@ import toast.ToastHelper
 
 class InvoiceDetailSaveAction(private val fragment: InvoiceDetailFragment) : (View) -> Unit {
     override fun invoke(v: View) {
-        // Saving is attempted only when changed is true. When it is false, the click just flips
+        // Saving is attempted only when editMode is true. When it is false, the click just flips
         // it.
-        if (fragment.changed) {
+        if (fragment.editMode) {
             val binding = fragment.f<FragmentInvoiceDetailBinding>()
             if (binding.etName.text.isEmpty()) {
                 ToastHelper.showToast(fragment, "请输入企业名称")
             } else if (binding.etNum.text.isEmpty()) {
                 ToastHelper.showToast(fragment, "请输入税号")
             } else {
-                // loaded, toggled by InvoiceDetailDefaultToggle, goes in the slot where
-                // AddInvoiceSubmitAction passes defaultChecked.
+                // defaultChecked, toggled by InvoiceDetailDefaultToggle, goes in the slot where
+                // AddInvoiceSubmitAction passes its own defaultChecked.
                 val invoiceData = InvoiceData(
                     binding.etName.text.toString(),
                     binding.etNum.text.toString(),
@@ -26,15 +26,15 @@ class InvoiceDetailSaveAction(private val fragment: InvoiceDetailFragment) : (Vi
                     binding.etPhone.text.toString(),
                     binding.etBank.text.toString(),
                     binding.etBankNum.text.toString(),
-                    fragment.loaded,
+                    fragment.defaultChecked,
                     System.currentTimeMillis()
                 )
                 InvoiceStore.saveInvoice(fragment.requireContext(), invoiceData, fragment.currentIndex)
                 fragment.l()
             }
         }
-        // Runs on every click, after a save or a failed check alike, so changed alternates on each
+        // Runs on every click, after a save or a failed check alike, so editMode alternates on each
         // click.
-        fragment.changed = !fragment.changed
+        fragment.editMode = !fragment.editMode
     }
 }
