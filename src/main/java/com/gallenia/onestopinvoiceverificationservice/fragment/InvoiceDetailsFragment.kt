@@ -25,14 +25,14 @@ class InvoiceDetailsFragment : MyBaseVmFragment<FragmentInvoiceDetailsBinding, I
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(viewModel)
         viewModel.loading.observe(viewLifecycleOwner) { InvoiceImageVisibilityAction(this)(it) }
-        viewModel.sellerName.observe(viewLifecycleOwner, InvoiceDetailsFunctionObserver3(ErrorObserver(this)))
+        viewModel.sellerName.observe(viewLifecycleOwner, InvoiceDetailsFunctionObserver3(SellerNameSaveObserver(this)))
         viewModel.purchaserName.observe(viewLifecycleOwner, InvoiceDetailsFunctionObserver2(FunctionHolderP(InputReloadObserver(this))))
         viewModel.amountInFiguers.observe(viewLifecycleOwner) { TextReloadObserver(this)(it) }
         viewModel.invoiceDate.observe(viewLifecycleOwner) { ValueReloadObserver(this)(it) }
         viewModel.invoiceType.observe(viewLifecycleOwner) { InvoiceDetailsConfirmAction(this)(it) }
         viewModel.invoiceCode.observe(viewLifecycleOwner, InvoiceDetailsFunctionObserver5(InvoiceDetailsNonEmptyAction(this)))
         viewModel.invoiceNum.observe(viewLifecycleOwner) { InvoiceDetailsRefreshAction(this)(it) }
-        viewModel.time.observe(viewLifecycleOwner, InvoiceDetailsFunctionObserver4(FunctionHolderS { SuccessObserver(this)(it as Long?) }))
+        viewModel.time.observe(viewLifecycleOwner, InvoiceDetailsFunctionObserver4(FunctionHolderS { TimeSaveObserver(this)(it as Long?) }))
     }
 
     /** After a delete: the page closes and the lists reload when shown again. */

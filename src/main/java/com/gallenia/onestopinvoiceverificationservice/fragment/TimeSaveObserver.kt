@@ -1,6 +1,6 @@
 package com.gallenia.onestopinvoiceverificationservice.fragment
 
-class SuccessObserver(val fragment: InvoiceDetailsFragment) : (Long?) -> Unit {
+class TimeSaveObserver(val fragment: InvoiceDetailsFragment) : (Long?) -> Unit {
     override fun invoke(p: Long?) {
         // Saves for null or any nonzero value; only exactly 0 skips it.
         if (p == null || p != 0L) {
