@@ -2,14 +2,13 @@ package com.gallenia.onestopinvoiceverificationservice.fragment
 
 import android.view.View
 import com.gallenia.onestopinvoiceverificationservice.data.InvoiceData
-import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentAddInvoiceBinding
 import com.gallenia.onestopinvoiceverificationservice.utils.InvoiceStore
 import toast.ToastHelper
 
 class AddInvoiceSubmitAction(private val fragment: AddInvoiceFragment) : (View) -> Unit {
 
     override fun invoke(v: View) {
-        val binding = fragment.f<FragmentAddInvoiceBinding>()
+        val binding = fragment.binding
         // Company name and tax number are required. Each empty one shows its own prompt and
         // returns before anything is saved.
         if (binding.etName.text.isEmpty()) {

@@ -3,7 +3,6 @@ package com.gallenia.onestopinvoiceverificationservice.fragment
 import android.view.View
 import androidx.lifecycle.Observer
 import com.gallenia.onestopinvoiceverificationservice.data.HomePageBean
-import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentTab3NewBinding
 
 class HomePageObserver(private val fragment: Tab3NewFragment) : Observer<List<HomePageBean>> {
     override fun onChanged(t: List<HomePageBean>) {
@@ -14,9 +13,9 @@ class HomePageObserver(private val fragment: Tab3NewFragment) : Observer<List<Ho
         fragment.adapter.notifyDataSetChanged()
         // An empty list hides recyclerView and shows tvNoneData, so exactly one of them is
         // visible.
-        fragment.f<FragmentTab3NewBinding>().recyclerView.visibility =
+        fragment.binding.recyclerView.visibility =
             if (fragment.dataList.size > 0) View.VISIBLE else View.GONE
-        fragment.f<FragmentTab3NewBinding>().tvNoneData.visibility =
+        fragment.binding.tvNoneData.visibility =
             if (fragment.dataList.size > 0) View.GONE else View.VISIBLE
     }
 }

@@ -2,7 +2,6 @@ package com.gallenia.onestopinvoiceverificationservice.fragment
 
 import android.view.View
 import com.gallenia.onestopinvoiceverificationservice.data.InvoiceData
-import com.gallenia.onestopinvoiceverificationservice.databinding.FragmentInvoiceDetailBinding
 import com.gallenia.onestopinvoiceverificationservice.utils.InvoiceStore
 import toast.ToastHelper
 
@@ -11,7 +10,7 @@ class InvoiceDetailSaveAction(private val fragment: InvoiceDetailFragment) : (Vi
         // Saving is attempted only when editMode is true. When it is false, the click just flips
         // it.
         if (fragment.editMode) {
-            val binding = fragment.f<FragmentInvoiceDetailBinding>()
+            val binding = fragment.binding
             if (binding.etName.text.isEmpty()) {
                 ToastHelper.showToast(fragment, "请输入企业名称")
             } else if (binding.etNum.text.isEmpty()) {

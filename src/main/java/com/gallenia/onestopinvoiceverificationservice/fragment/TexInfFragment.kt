@@ -20,10 +20,10 @@ class TexInfFragment : MyBaseVmFragment<FragmentTexInfBinding, BaseViewModel>() 
 
         // The binding gets the same Koin-provided view model that n() returns, plus this fragment
         // as its page.
-        f<FragmentTexInfBinding>().viewModel = viewModel
-        f<FragmentTexInfBinding>().page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
         // Uses the view lifecycle, so bound LiveData stops updating once the view is destroyed.
-        f<FragmentTexInfBinding>().lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
     }
