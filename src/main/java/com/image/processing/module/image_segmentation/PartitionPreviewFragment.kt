@@ -41,7 +41,7 @@ class PartitionPreviewFragment : BaseVMFragment<FragmentPartitionPreviewBinding,
         val args = requireArguments()
         val columns = args.getInt(COLUMNS, 1)
         @Suppress("UNCHECKED_CAST")
-        viewModel.resultBitmaps.observe(viewLifecycleOwner, Function1ObserverB { showPieces(it as List<Bitmap>, columns) })
+        viewModel.resultBitmaps.observe(viewLifecycleOwner, NonNullObserver { showPieces(it as List<Bitmap>, columns) })
         viewModel.launch {
             val path = args.getString("img_path") ?: viewModel.imageList.value!![viewModel.partitionIndex ?: 0].path
             split(BitmapFactory.decodeFile(path), args.getInt(ROWS, 1), columns)

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Like Function1Observer, but typed for non-null values only.
  */
-class Function1ObserverB(private val callback: (Any?) -> Unit):Observer<Any>{
+class NonNullObserver(private val callback: (Any?) -> Unit):Observer<Any>{
     override fun onChanged(value: Any) {
         callback(value)
     }
