@@ -35,7 +35,7 @@ class CroppingFragment : BaseVMFragment<FragmentCroppingBinding, PartitionViewMo
         showLoadingDialog("保存中...")
         viewModel.launch { SaveBitmapToPictures() }
             .onSuccess { ShowSavedToAlbum() }
-            .onError { ShowSaveFailureAndRefresh() }
+            .onError { ShowAlbumSaveFailure() }
     }
 
     private fun saveToHistory() {
