@@ -12,7 +12,7 @@ class PermissionRequestHandler : OnPermissionsInterceptListener {
         val permissionsList = permissions!!.toList()
         // A null permissions array throws here; the array picks the hint, is requested, and is
         // passed back to call unchanged.
-        if (permissions!!.size == 1 && permissions[0] == Manifest.permission.CAMERA) {
+        if (permissions.size == 1 && permissions[0] == Manifest.permission.CAMERA) {
             hint = "摄像头权限:用于拍摄图片 \n无权限则无法正常使用此功能"
         } else {
             hint = "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能"

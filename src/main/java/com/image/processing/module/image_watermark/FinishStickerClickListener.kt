@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import com.image.processing.databinding.DialogTextSetBinding
-import com.image.processing.databinding.FragmentBeautifyPictureBinding
 import sticker.DrawableSticker
 
 class FinishStickerClickListener(
@@ -15,7 +14,7 @@ class FinishStickerClickListener(
     override fun onClick(it: View) {
         // Renders the dialog's content frame to a bitmap and adds it to the fragment's sticker
         // view as a drawable sticker.
-        val stickView = (fragment.getViewBinding() as FragmentBeautifyPictureBinding).stickView
+        val stickView = fragment.getViewBinding().stickView
         stickView.a(
             DrawableSticker(
                 BitmapDrawable(
