@@ -4,9 +4,7 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.OnNewCompressListener
 import java.io.File
 
-class CompressListener(listener: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
-    private val callback: OnKeyValueResultCallbackListener? = listener
-
+class CompressListener(private val callback: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
     override fun onStart() {
 
     }

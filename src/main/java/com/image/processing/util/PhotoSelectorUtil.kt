@@ -50,8 +50,7 @@ object PhotoSelectorUtil {
             }
             config.setImageEngine(GlideImageLoader)
 
-            val selectionConfig = config
-            selectionConfig.apply {
+            config.apply {
                 isDisplayCamera(true)
                 // In single-selection mode the library keeps the limit at 1; otherwise request.maxCount applies.
                 setMaxSelectNum(request.maxCount)
@@ -119,10 +118,9 @@ object PhotoSelectorUtil {
 
             config.setSelectorUIStyle(style)
 
-            val activityCallback = ActivityCallback(activity)
             // The library installs the sandbox file engine only on Android Q and later.
             if (SdkVersionUtils.isQ()) {
-                config.setSandboxFileEngine(activityCallback)
+                config.setSandboxFileEngine(ActivityCallback(activity))
             }
             config.setPermissionsInterceptListener(PermissionRequestHandler())
 

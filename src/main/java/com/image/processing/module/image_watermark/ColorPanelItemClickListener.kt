@@ -17,7 +17,6 @@ class ColorPanelItemClickListener(
      * receives colors[position], so colors must follow the adapter's order.
      */
     override fun c(itemView: View, view: View, data: Any?, position: Int) {
-        val bean = data as DrawPaintColor
         selectedPosition.element = position
         callback(colors[position])
         binding.recyclerView.adapter?.notifyDataSetChanged()

@@ -1,7 +1,6 @@
 package com.image.processing.module.image_watermark
 
 import android.view.View
-import com.image.processing.data.bean.decal_bean.PicBean
 import com.image.processing.databinding.DialogTextSetBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import i.f
@@ -12,8 +11,7 @@ class PreviewBackgroundItemClickListener(
     val dialog: CommonBottomDialog<DialogTextSetBinding>
 ) : f<Any?> {
     override fun c(itemView: View, view: View, data: Any?, position: Int) {
-        val bean = data as PicBean
-        // The name comes from fragment.picList at the clicked position, not from bean. The adapter
+        // The name comes from fragment.picList at the clicked position, not from data. The adapter
         // holds a copy of that list, so the indices line up. An unknown name yields 0, which
         // clears the background.
         val resId: Int = dialog.requireContext().resources.getIdentifier(

@@ -26,9 +26,7 @@ class CropImageFragment : BaseVMFragment<FragmentCropImageBinding, CropImageView
          * reads back.
          */
         fun start(any: ExtractionFragment, path: String) {
-            val starter = NavigationUtil.for_start(any)
-            starter.with("img_path", path)
-            starter.launch(CropImageFragment::class.java)
+            NavigationUtil.for_start(any).with("img_path", path).launch(CropImageFragment::class.java)
         }
     }
 

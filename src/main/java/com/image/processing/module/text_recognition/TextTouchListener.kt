@@ -5,11 +5,6 @@ import android.view.View
 
 class TextTouchListener(private val fragment: CropImageFragment) : View.OnTouchListener {
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        fragment.run {
-            val x = event.x
-            fragment.javaClass
-            val y = event.y
-        }
         // Returning false leaves the event unconsumed, so click and long click still fire.
         return false
     }
