@@ -7,12 +7,12 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
 
 class ActivityCallback(private val activity: FragmentActivity) : UriToFileTransformEngine {
-    override fun onUriToFileAsyncTransform(context: Context?, account: String?, extra: String?, requestCallback: OnKeyValueResultCallbackListener?) {
+    override fun onUriToFileAsyncTransform(context: Context?, srcPath: String?, mimeType: String?, requestCallback: OnKeyValueResultCallbackListener?) {
         // The receiver is evaluated first, so a null requestCallback throws before the copy is
         // made.
         requestCallback!!.onCallback(
-            account, SandboxTransformUtils.copyPathToSandbox(
-                activity, account, extra
+            srcPath, SandboxTransformUtils.copyPathToSandbox(
+                activity, srcPath, mimeType
             )
         )
     }

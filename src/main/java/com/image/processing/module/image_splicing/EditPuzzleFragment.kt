@@ -40,7 +40,7 @@ class EditPuzzleFragment :
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        binding.seekBar.setOnRangeListener { i, f -> scaleCoordinates(i, f) }
+        binding.seekBar.setOnRangeListener { small, big -> scaleCoordinates(small, big) }
         binding.recycleViewType01.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.recycleViewType01.adapter =
@@ -80,14 +80,14 @@ class EditPuzzleFragment :
             // The first item's points 2 and 3 and every other item's points 0 and 1 all get the
             // same height; coordinates change in place.
             viewModel.currentPuzzleBean.value?.coordinates?.forEachIndexed { index, imageItem ->
-                imageItem.coordinates?.forEachIndexed { pointIndex, coordinates ->
+                imageItem.coordinates?.forEachIndexed { pointIndex, point ->
                     if (index == 0) {
                         if (pointIndex == 2 || pointIndex == 3) {
-                            Logger.d("${coordinates.y} ration: $scale height：$height")
-                            coordinates.y = height
+                            Logger.d("${point.y} ration: $scale height：$height")
+                            point.y = height
                         }
                     } else if (pointIndex == 0 || pointIndex == 1) {
-                        coordinates.y = height
+                        point.y = height
                     }
                 }
             }
@@ -146,8 +146,8 @@ class EditPuzzleFragment :
             if (index == i) {
                 type.select.set(true)
                 viewModel.childPuzzleTypeList.value = type.childPuzzleTypeList
-                viewModel.childPuzzleTypeList.value?.forEachIndexed { ndex, puzzleTypeBean ->
-                    puzzleTypeBean.select.set(ndex == 0)
+                viewModel.childPuzzleTypeList.value?.forEachIndexed { childIndex, puzzleTypeBean ->
+                    puzzleTypeBean.select.set(childIndex == 0)
                 }
                 (binding.recycleViewType02.adapter as CommonAdapter<PuzzleTypeBean>)
                     .submitList(viewModel.childPuzzleTypeList.value)

@@ -25,8 +25,8 @@ class CropImageFragment : BaseVMFragment<FragmentCropImageBinding, CropImageView
          * Passes the picked image under the "img_path" key, which CropImageViewModel.readArguments
          * reads back.
          */
-        fun start(any: ExtractionFragment, path: String) {
-            NavigationUtil.for_start(any).with("img_path", path).launch(CropImageFragment::class.java)
+        fun start(fragment: ExtractionFragment, path: String) {
+            NavigationUtil.for_start(fragment).with("img_path", path).launch(CropImageFragment::class.java)
         }
     }
 
