@@ -120,7 +120,7 @@ object PhotoSelectorUtil {
 
             // The library installs the sandbox file engine only on Android Q and later.
             if (SdkVersionUtils.isQ()) {
-                config.setSandboxFileEngine(ActivityCallback(activity))
+                config.setSandboxFileEngine(SandboxCopyEngine(activity))
             }
             config.setPermissionsInterceptListener(PermissionRequestHandler())
 

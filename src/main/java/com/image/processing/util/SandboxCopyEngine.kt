@@ -6,7 +6,7 @@ import com.luck.picture.lib.engine.UriToFileTransformEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
 
-class ActivityCallback(private val activity: FragmentActivity) : UriToFileTransformEngine {
+class SandboxCopyEngine(private val activity: FragmentActivity) : UriToFileTransformEngine {
     override fun onUriToFileAsyncTransform(context: Context?, srcPath: String?, mimeType: String?, requestCallback: OnKeyValueResultCallbackListener?) {
         // The receiver is evaluated first, so a null requestCallback throws before the copy is
         // made.
