@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.image.processing.BR
 import com.image.processing.R
 import com.image.processing.data.bean.ImageBean
 import com.image.processing.data.bean.puzzle_bean.PuzzleBean
@@ -45,7 +46,7 @@ class EditPuzzleFragment :
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.recycleViewType01.adapter =
             object : CommonAdapter<PuzzleTypeBean>(
-                15,
+                BR.viewModel,
                 ListHelper.getSimpleItemCallback(), TypeItemClickListener(this)) {
                 override fun getItemLayoutId() = R.layout.item_puzzle_type_01
             }.apply { submitList(viewModel.puzzleTypeBeanList.typeList) }
@@ -54,7 +55,7 @@ class EditPuzzleFragment :
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.recycleViewType02.adapter =
             object : CommonAdapter<PuzzleTypeBean>(
-                15,
+                BR.viewModel,
                 ListHelper.getSimpleItemCallback(), ChildItemClickListener(this)) {
                 override fun getItemLayoutId() = R.layout.item_puzzle_type_02
             }.apply { submitList(viewModel.childPuzzleTypeList.value) }
