@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.image.processing.BR
 import com.image.processing.R
 import com.image.processing.data.bean.ImageBean
 import com.image.processing.data.bean.puzzle_bean.PuzzleBean
@@ -40,12 +41,12 @@ class EditPuzzleFragment :
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        binding.seekBar.setOnRangeListener { i, f -> scaleCoordinates(i, f) }
+        binding.seekBar.setOnRangeListener { small, big -> scaleCoordinates(small, big) }
         binding.recycleViewType01.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.recycleViewType01.adapter =
             object : CommonAdapter<PuzzleTypeBean>(
-                15,
+                BR.viewModel,
                 ListHelper.getSimpleItemCallback(), TypeItemClickListener(this)) {
                 override fun getItemLayoutId() = R.layout.item_puzzle_type_01
             }.apply { submitList(viewModel.puzzleTypeBeanList.typeList) }
@@ -54,7 +55,7 @@ class EditPuzzleFragment :
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.recycleViewType02.adapter =
             object : CommonAdapter<PuzzleTypeBean>(
-                15,
+                BR.viewModel,
                 ListHelper.getSimpleItemCallback(), ChildItemClickListener(this)) {
                 override fun getItemLayoutId() = R.layout.item_puzzle_type_02
             }.apply { submitList(viewModel.childPuzzleTypeList.value) }
@@ -80,14 +81,14 @@ class EditPuzzleFragment :
             // The first item's points 2 and 3 and every other item's points 0 and 1 all get the
             // same height; coordinates change in place.
             viewModel.currentPuzzleBean.value?.coordinates?.forEachIndexed { index, imageItem ->
-                imageItem.coordinates?.forEachIndexed { pointIndex, coordinates ->
+                imageItem.coordinates?.forEachIndexed { pointIndex, point ->
                     if (index == 0) {
                         if (pointIndex == 2 || pointIndex == 3) {
-                            Logger.d("${coordinates.y} ration: $scale height：$height")
-                            coordinates.y = height
+                            Logger.d("${point.y} ration: $scale height：$height")
+                            point.y = height
                         }
                     } else if (pointIndex == 0 || pointIndex == 1) {
-                        coordinates.y = height
+                        point.y = height
                     }
                 }
             }
@@ -146,8 +147,8 @@ class EditPuzzleFragment :
             if (index == i) {
                 type.select.set(true)
                 viewModel.childPuzzleTypeList.value = type.childPuzzleTypeList
-                viewModel.childPuzzleTypeList.value?.forEachIndexed { ndex, puzzleTypeBean ->
-                    puzzleTypeBean.select.set(ndex == 0)
+                viewModel.childPuzzleTypeList.value?.forEachIndexed { childIndex, puzzleTypeBean ->
+                    puzzleTypeBean.select.set(childIndex == 0)
                 }
                 (binding.recycleViewType02.adapter as CommonAdapter<PuzzleTypeBean>)
                     .submitList(viewModel.childPuzzleTypeList.value)

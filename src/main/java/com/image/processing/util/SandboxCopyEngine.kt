@@ -6,13 +6,13 @@ import com.luck.picture.lib.engine.UriToFileTransformEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
 
-class ActivityCallback(private val activity: FragmentActivity) : UriToFileTransformEngine {
-    override fun onUriToFileAsyncTransform(context: Context?, account: String?, extra: String?, requestCallback: OnKeyValueResultCallbackListener?) {
+class SandboxCopyEngine(private val activity: FragmentActivity) : UriToFileTransformEngine {
+    override fun onUriToFileAsyncTransform(context: Context?, srcPath: String?, mimeType: String?, requestCallback: OnKeyValueResultCallbackListener?) {
         // The receiver is evaluated first, so a null requestCallback throws before the copy is
         // made.
         requestCallback!!.onCallback(
-            account, SandboxTransformUtils.copyPathToSandbox(
-                activity, account, extra
+            srcPath, SandboxTransformUtils.copyPathToSandbox(
+                activity, srcPath, mimeType
             )
         )
     }
