@@ -1,6 +1,7 @@
 package com.gallenia.onestopinvoiceverificationservice.utils
 
 import androidx.fragment.app.FragmentActivity
+import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.fragment.ReceiptAppendTextAction
 import com.gallenia.onestopinvoiceverificationservice.databinding.DialogEtLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -16,7 +17,7 @@ class AddPersonDialogInitializer(
 
     private val title = "添加人员"
     override fun invoke(dialog: CommonBindDialog<DialogEtLayoutBinding>) {
-        dialog.E = 2131558617
+        dialog.E = R.layout.dialog_et_layout
         dialog.k(0.8f)
         dialog.j(17)
         // onClickNotarize must act as (String) -> Unit, since EditDialogInitializer takes it as

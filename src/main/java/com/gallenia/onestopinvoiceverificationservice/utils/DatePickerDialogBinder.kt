@@ -1,5 +1,6 @@
 package com.gallenia.onestopinvoiceverificationservice.utils
 
+import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.databinding.DialogSelectTimeLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -12,7 +13,7 @@ class DatePickerDialogBinder(
 ): (CommonBindDialog<DialogSelectTimeLayoutBinding>) -> Unit{
 
     override fun invoke(dialog: CommonBindDialog<DialogSelectTimeLayoutBinding>) {
-        dialog.E = 2131558632
+        dialog.E = R.layout.dialog_select_time_layout
         dialog.j(80)
         dialog.k(1f)
         dialog.D = DatePickerDialogInitializer(title,onClickNotarize)

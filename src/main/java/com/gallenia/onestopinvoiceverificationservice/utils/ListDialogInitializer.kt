@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.gallenia.onestopinvoiceverificationservice.BR
+import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.data.DialogBean
 import com.gallenia.onestopinvoiceverificationservice.databinding.DialogListLayoutBinding
 
@@ -26,7 +28,7 @@ class ListDialogInitializer(
         // The item listener and the confirm listener share the same list instance, so taps change
         // which index confirm later reports.
         p1.recyclerView.adapter = object : CommonAdapter<DialogBean>(
-            15,
+            BR.viewModel,
             0,
             0,
             0,
@@ -38,7 +40,7 @@ class ListDialogInitializer(
             null
         ) {
             override fun i(): Int {
-                return 2131558683
+                return R.layout.item_dialog
             }
 
         }

@@ -22,15 +22,15 @@ class MainTabAdapter(
     companion object {
         // Tab title string resources
         val titleIds: MutableList<Int> = mutableListOf(
-            2131886847, 2131886848, 2131886849
+            R.string.tab1, R.string.tab3, R.string.tab4
         )
 
         // Tab icon drawable resources
         val selectedIconIds: MutableList<Int> = mutableListOf(
-            2131231535, 2131231537, 2131231538
+            R.drawable.icon_tab_unselect_1, R.drawable.icon_tab_unselect_3, R.drawable.icon_tab_unselect_4
         )
         val unselectedIconIds: MutableList<Int> = mutableListOf(
-            2131231531, 2131231533, 2131231534
+            R.drawable.icon_tab_select_1, R.drawable.icon_tab_select_3, R.drawable.icon_tab_select_4
         )
         val fragmentClasses: MutableList<Class<*>> = mutableListOf(
             Tab1Fragment::class.java, Tab3NewFragment::class.java, TabMineFragment::class.java

@@ -2,6 +2,7 @@ package com.gallenia.onestopinvoiceverificationservice.utils
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.data.DialogBean
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -22,7 +23,7 @@ fun showListDialog(
     onClickNotarize: (Int) -> Unit
 ) {
     com.rainy.dialog.b_2.a {
-        E = 2131558628
+        E = R.layout.dialog_list_layout
         k(1f)
         j(80)
         D = ListDialogInitializer(fragmentActivity, title, list, onClickNotarize)
