@@ -1,5 +1,6 @@
 package com.gallenia.onestopinvoiceverificationservice.dialog
 
+import android.view.Gravity
 import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.databinding.DialogInvoiceDeleteBinding
 import com.gallenia.onestopinvoiceverificationservice.utils.setClickAction
@@ -15,7 +16,7 @@ class DeleteDialogConfigurer(private val sureAction: () -> Unit) :
         originalDialog.apply {
             E = R.layout.dialog_invoice_delete
             i(0.7f)
-            j(17)
+            j(Gravity.CENTER)
             k(1.0f)
             D = { binding, dialog ->
                 binding.apply {

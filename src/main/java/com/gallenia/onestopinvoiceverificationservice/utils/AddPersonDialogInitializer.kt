@@ -1,5 +1,6 @@
 package com.gallenia.onestopinvoiceverificationservice.utils
 
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.fragment.ReceiptAppendTextAction
@@ -19,7 +20,7 @@ class AddPersonDialogInitializer(
     override fun invoke(dialog: CommonBindDialog<DialogEtLayoutBinding>) {
         dialog.E = R.layout.dialog_et_layout
         dialog.k(0.8f)
-        dialog.j(17)
+        dialog.j(Gravity.CENTER)
         // onClickNotarize must act as (String) -> Unit, since EditDialogInitializer takes it as
         // that type.
         dialog.D = EditDialogInitializer(fragmentActivity, inputType, title, onClickNotarize)

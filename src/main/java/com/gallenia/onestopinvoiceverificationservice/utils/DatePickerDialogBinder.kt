@@ -1,5 +1,6 @@
 package com.gallenia.onestopinvoiceverificationservice.utils
 
+import android.view.Gravity
 import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.databinding.DialogSelectTimeLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -14,7 +15,7 @@ class DatePickerDialogBinder(
 
     override fun invoke(dialog: CommonBindDialog<DialogSelectTimeLayoutBinding>) {
         dialog.E = R.layout.dialog_select_time_layout
-        dialog.j(80)
+        dialog.j(Gravity.BOTTOM)
         dialog.k(1f)
         dialog.D = DatePickerDialogInitializer(title,onClickNotarize)
     }

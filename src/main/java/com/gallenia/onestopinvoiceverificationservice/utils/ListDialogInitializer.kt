@@ -24,7 +24,7 @@ class ListDialogInitializer(
     override fun invoke(p1: DialogListLayoutBinding, dialog: Dialog?) {
         p1.title.text = title
         // One span, vertical, not reversed, which gives a single-column list.
-        p1.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, 1, false)
+        p1.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
         // The item listener and the confirm listener share the same list instance, so taps change
         // which index confirm later reports.
         p1.recyclerView.adapter = object : CommonAdapter<DialogBean>(

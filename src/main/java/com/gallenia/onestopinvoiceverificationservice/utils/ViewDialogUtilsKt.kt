@@ -1,5 +1,6 @@
 package com.gallenia.onestopinvoiceverificationservice.utils
 
+import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.onestopinvoiceverificationservice.R
@@ -25,7 +26,7 @@ fun showListDialog(
     com.rainy.dialog.b_2.a {
         E = R.layout.dialog_list_layout
         k(1f)
-        j(80)
+        j(Gravity.BOTTOM)
         D = ListDialogInitializer(fragmentActivity, title, list, onClickNotarize)
     }.m(fragmentActivity)
 }
