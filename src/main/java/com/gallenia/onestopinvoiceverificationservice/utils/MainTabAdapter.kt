@@ -26,10 +26,10 @@ class MainTabAdapter(
         )
 
         // Tab icon drawable resources
-        val selectedIconIds: MutableList<Int> = mutableListOf(
+        val unselectedIconIds: MutableList<Int> = mutableListOf(
             R.drawable.icon_tab_unselect_1, R.drawable.icon_tab_unselect_3, R.drawable.icon_tab_unselect_4
         )
-        val unselectedIconIds: MutableList<Int> = mutableListOf(
+        val selectedIconIds: MutableList<Int> = mutableListOf(
             R.drawable.icon_tab_select_1, R.drawable.icon_tab_select_3, R.drawable.icon_tab_select_4
         )
         val fragmentClasses: MutableList<Class<*>> = mutableListOf(
@@ -39,10 +39,10 @@ class MainTabAdapter(
 
 
     /**
-     * Icons come from the selected set; tabTitles uses the same index order, so tab i gets title i
+     * Icons come from the unselected set; tabTitles uses the same index order, so tab i gets title i
      * and icon i.
      */
-    override fun tabIcons(): Array<Int> = selectedIconIds.toTypedArray()
+    override fun tabIcons(): Array<Int> = unselectedIconIds.toTypedArray()
 
     fun tabTitles(): Array<Int> = titleIds.toTypedArray()
 
