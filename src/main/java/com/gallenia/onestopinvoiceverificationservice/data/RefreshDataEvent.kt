@@ -1,3 +1,3 @@
 package com.gallenia.onestopinvoiceverificationservice.data
 
-class RefreshDataEvent(val type: Int, val txt1: String?, val txt2: String?)
+class RefreshDataEvent(val type: Int, val tax: String?, val afterTax: String?)

@@ -11,13 +11,13 @@ class MortgageViewModel(app: Application) : BaseViewModel(app) {
 
     @dc.j_2(threadMode = ThreadMode.MAIN)
     fun refreshData(event: RefreshDataEvent) {
-        // Type 0 sets only the first result from txt1. Any other type sets the second result from
-        // txt1 and the third from txt2.
+        // Type 0 sets only the first result from tax. Any other type sets the second result from
+        // tax and the third from afterTax.
         if (event.type == 0) {
-            firstResult.value = event.txt1
+            firstResult.value = event.tax
         } else {
-            secondResult.value = event.txt1
-            thirdResult.value = event.txt2
+            secondResult.value = event.tax
+            thirdResult.value = event.afterTax
         }
     }
 
