@@ -21,17 +21,17 @@ class Tab1Vm(app: Application) : BaseViewModel(app) {
      */
     fun recognizeBill(imagePath: String, pdfPageNum: Int?): String? {
         val msg = StringBuilder()
-        var path: OutputStream? = null
+        var outputStream: OutputStream? = null
         var reader: BufferedReader? = null
 
         // 获取发票文件的二进制数据流
         var binary: ByteArray? = null
         try {
-            var file = FileInputStream(imagePath)
+            var inputStream = FileInputStream(imagePath)
             // The buffer is sized from available(), and one read call fills it.
-            binary = ByteArray(file.available())
-            file.read(binary)
-            file.close()
+            binary = ByteArray(inputStream.available())
+            inputStream.read(binary)
+            inputStream.close()
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -46,11 +46,11 @@ class Tab1Vm(app: Application) : BaseViewModel(app) {
             connection.doOutput = true
             connection.doInput = true
             connection.requestMethod = "POST"
-            path = DataOutputStream(connection.outputStream)
+            outputStream = DataOutputStream(connection.outputStream)
             // If reading the file failed, binary is null here and the catch below logs the
             // resulting exception.
-            path.write(binary!!)
-            path.flush()
+            outputStream.write(binary!!)
+            outputStream.flush()
             reader = BufferedReader(
                 InputStreamReader(connection.inputStream, "UTF-8")
             )
@@ -63,7 +63,7 @@ class Tab1Vm(app: Application) : BaseViewModel(app) {
             e.printStackTrace()
         } finally {
             try {
-                if (path != null) path!!.close()
+                if (outputStream != null) outputStream!!.close()
                 if (reader != null) reader!!.close()
             } catch (e: IOException) {
                 e.printStackTrace()
