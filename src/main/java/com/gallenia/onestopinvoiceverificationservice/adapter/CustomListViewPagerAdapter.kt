@@ -16,8 +16,8 @@ class CustomListViewPagerAdapter: PagerAdapter() {
     /**
      * Each page object is the view itself, so identity comparison ties a page to its own view.
      */
-    override fun isViewFromObject(view: View, arg1: Any): Boolean {
-        return view === arg1
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
+        return view === obj
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

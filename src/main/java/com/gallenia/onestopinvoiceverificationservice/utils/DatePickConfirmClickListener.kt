@@ -10,7 +10,7 @@ class DatePickConfirmClickListener(
     private val dialog: Dialog?
     ):View.OnClickListener{
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         // Month and day are not zero-padded, which the yyyy年MM月dd日 pattern still parses.
         val byDay = binding.datePickerActions.selectedYear.toString() +"年" +
                 binding.datePickerActions.selectedMonth.toString() + "月" +

@@ -10,17 +10,17 @@ class DatePickerDialogInitializer(
     private val onClickNotarize:(Long , String)->Unit
     ) :(DialogSelectTimeLayoutBinding,Dialog?)->Unit{
 
-    override fun invoke(p1: DialogSelectTimeLayoutBinding, dialog: Dialog?) {
-        p1.title.text = title
-        p1.datePickerActions.n(
+    override fun invoke(binding: DialogSelectTimeLayoutBinding, dialog: Dialog?) {
+        binding.title.text = title
+        binding.datePickerActions.n(
             DateEntity.target(1900, 1, 1),
             DateEntity.target(2200, 1, 1),
             DateEntity.today())
-        p1.dialogClose.setOnClickListener(DialogDismissClickListener(dialog))
+        binding.dialogClose.setOnClickListener(DialogDismissClickListener(dialog))
         // Confirm builds a date string from the picker's selected fields, reports it and closes
         // the dialog.
-        p1.dialogNotarize.setOnClickListener(
-            DatePickConfirmClickListener(p1,onClickNotarize,dialog)
+        binding.dialogNotarize.setOnClickListener(
+            DatePickConfirmClickListener(binding,onClickNotarize,dialog)
         )
     }
 }

@@ -13,7 +13,7 @@ class EditDialogConfirmClickListener(
 ) : View.OnClickListener {
 
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         val text = binding.content.text.toString()
         // Empty input keeps the dialog open and shows a prompt; whitespace-only text counts as
         // content and is passed on.

@@ -12,17 +12,17 @@ class EditDialogInitializer(
     private val onClickNotarize: (String) -> Unit
 ) : (DialogEtLayoutBinding, Dialog?) -> Unit {
 
-    override fun invoke(p1: DialogEtLayoutBinding, dialog: Dialog?) {
-        p1.title.text = title
+    override fun invoke(binding: DialogEtLayoutBinding, dialog: Dialog?) {
+        binding.title.text = title
         // A null inputType leaves the field's existing input type unchanged.
         inputType?.let {
-            p1.content.inputType = it
+            binding.content.inputType = it
         }
-        p1.dialogClose.setOnClickListener(DialogDismissClickListener(dialog))
+        binding.dialogClose.setOnClickListener(DialogDismissClickListener(dialog))
         // Confirm calls onClickNotarize only with non-empty text, and only then closes the dialog.
-        p1.dialogNotarize.setOnClickListener(
+        binding.dialogNotarize.setOnClickListener(
             EditDialogConfirmClickListener(
-                p1,
+                binding,
                 onClickNotarize,
                 dialog,
                 fragmentActivity

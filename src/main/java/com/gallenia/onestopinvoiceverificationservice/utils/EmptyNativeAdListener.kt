@@ -11,7 +11,7 @@ class EmptyNativeAdListener : ATNativeNetworkListener {
 
     }
 
-    override fun onNativeAdLoadFail(p0: AdError?) {
+    override fun onNativeAdLoadFail(error: AdError?) {
     }
 
 }

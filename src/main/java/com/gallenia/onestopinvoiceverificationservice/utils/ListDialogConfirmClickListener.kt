@@ -10,7 +10,7 @@ class ListDialogConfirmClickListener(
     private val onClickNotarize: (Int) -> Unit,
 ) : View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         // Calls onClickNotarize once per selected item, in list order; with nothing selected it is
         // not called, but the dialog still closes.
         list.forEachIndexed { index, dialogBean ->

@@ -21,13 +21,13 @@ class ListDialogInitializer(
      * Sets the title, a single-select list of beans, and the close and confirm buttons on the
      * bound layout.
      */
-    override fun invoke(p1: DialogListLayoutBinding, dialog: Dialog?) {
-        p1.title.text = title
+    override fun invoke(binding: DialogListLayoutBinding, dialog: Dialog?) {
+        binding.title.text = title
         // One span, vertical, not reversed, which gives a single-column list.
-        p1.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
+        binding.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
         // The item listener and the confirm listener share the same list instance, so taps change
         // which index confirm later reports.
-        p1.recyclerView.adapter = object : CommonAdapter<DialogBean>(
+        binding.recyclerView.adapter = object : CommonAdapter<DialogBean>(
             BR.viewModel,
             0,
             0,
@@ -44,9 +44,9 @@ class ListDialogInitializer(
             }
 
         }
-        (p1.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
-        p1.dialogClose.setOnClickListener(com.gallenia.onestopinvoiceverificationservice.fragment.DialogCancelClickListener(dialog))
-        p1.dialogNotarize.setOnClickListener(
+        (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
+        binding.dialogClose.setOnClickListener(com.gallenia.onestopinvoiceverificationservice.fragment.DialogCancelClickListener(dialog))
+        binding.dialogNotarize.setOnClickListener(
             ListDialogConfirmClickListener(
                 list,
                 dialog,

@@ -6,7 +6,7 @@ internal class TimeComparator : Comparator<HomePageBean> {
     /**
      * Ascending by time; under compareValues a null sorts before every non-null value.
      */
-    override fun compare(p0: HomePageBean, p1: HomePageBean): Int {
-        return compareValues(p0.time, p1.time)
+    override fun compare(a: HomePageBean, b: HomePageBean): Int {
+        return compareValues(a.time, b.time)
     }
 }

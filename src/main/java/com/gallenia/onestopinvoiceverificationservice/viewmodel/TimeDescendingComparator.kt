@@ -6,7 +6,7 @@ internal class TimeDescendingComparator : Comparator<HomePageBean> {
     /**
      * Arguments are swapped to give descending time, so a null sorts after every value.
      */
-    override fun compare(p0: HomePageBean, p1: HomePageBean): Int {
-        return compareValues(p1.time, p0.time)
+    override fun compare(a: HomePageBean, b: HomePageBean): Int {
+        return compareValues(b.time, a.time)
     }
 }

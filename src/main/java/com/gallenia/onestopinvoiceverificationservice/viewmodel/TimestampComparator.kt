@@ -6,7 +6,7 @@ internal class TimestampComparator : Comparator<HomePageBean> {
     /**
      * Ascending by timestamp; under compareValues a null sorts before every non-null value.
      */
-    override fun compare(p0: HomePageBean, p1: HomePageBean): Int {
-        return compareValues(p0.timestamp, p1.timestamp)
+    override fun compare(a: HomePageBean, b: HomePageBean): Int {
+        return compareValues(a.timestamp, b.timestamp)
     }
 }

@@ -6,7 +6,7 @@ internal class TimestampDescendingComparator : Comparator<HomePageBean> {
     /**
      * Swapped arguments give newest timestamp first, and a null sorts after every value.
      */
-    override fun compare(p0: HomePageBean, p1: HomePageBean): Int {
-        return compareValues(p1.timestamp, p0.timestamp)
+    override fun compare(a: HomePageBean, b: HomePageBean): Int {
+        return compareValues(b.timestamp, a.timestamp)
     }
 }
