@@ -29,11 +29,11 @@ class MultiClickListener(
             // Records font type 3 and previews it with font3; requireContext throws if the dialog
             // is no longer attached.
             1 -> {
-                val self = self as DialogTextSetBinding
-                val fragment = item as CommonBottomDialog<*>
-                self.setFontType(3)
-                self.previewText.typeface =
-                    ResourcesCompat.getFont(fragment.requireContext(), R.font.font3)
+                val binding = self as DialogTextSetBinding
+                val bottomDialog = item as CommonBottomDialog<*>
+                binding.setFontType(3)
+                binding.previewText.typeface =
+                    ResourcesCompat.getFont(bottomDialog.requireContext(), R.font.font3)
             }
 
             // The banner adapter put its own click on the holder's itemView.
