@@ -17,7 +17,6 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
         // The dialog is closed before the action runs.
         dialog.dismiss();
         // The field is only ever set from a DialogAction, so this cast cannot fail.
-        DialogAction action = (DialogAction) this.callback;
-        action.perform();
+        ((DialogAction) this.callback).perform();
     }
 }

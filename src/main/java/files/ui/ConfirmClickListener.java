@@ -17,7 +17,6 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         // Dismisses first, so the action runs with the dialog already closed.
         dialog.dismiss();
         // The constructor only accepts a DialogAction, so this cast always succeeds.
-        DialogAction action = (DialogAction) this.callback;
-        action.perform();
+        ((DialogAction) this.callback).perform();
     }
 }

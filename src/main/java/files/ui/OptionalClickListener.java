@@ -14,11 +14,9 @@ public final class OptionalClickListener implements DialogInterface.OnClickListe
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        DialogListener listener = this.callback;
         // Null-checked because no action may be set. The dialog is dismissed either way.
-        if (listener != null) {
-            DialogAction action = (DialogAction) listener;
-            action.perform();
+        if (this.callback != null) {
+            ((DialogAction) this.callback).perform();
         }
     }
 }

@@ -16,9 +16,8 @@ public final class MediaRegistry {
      * Locks the class monitor, the same lock getItems() takes.
      */
     public static synchronized void clearItems() {
-        ArrayList<MediaItem> items = primaryItems;
-        if (items.size() > 0) {
-            items.clear();
+        if (primaryItems.size() > 0) {
+            primaryItems.clear();
         }
     }
 
@@ -34,8 +33,7 @@ public final class MediaRegistry {
     }
 
     public static String getFirstTitle() {
-        ArrayList<MediaItem> items = primaryItems;
         // An empty registry yields an empty title rather than throwing.
-        return items.size() > 0 ? items.get(0).title : "";
+        return primaryItems.size() > 0 ? primaryItems.get(0).title : "";
     }
 }

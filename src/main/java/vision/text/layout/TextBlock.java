@@ -104,8 +104,7 @@ public final class TextBlock {
                 for (int i = 0; i < size; i++) {
                     Point point = points[i];
                     int index = i + i;
-                    float x = point.x;
-                    coordinates[index] = x;
+                    coordinates[index] = point.x;
                     coordinates[index + 1] = point.y;
                 }
                 matrix.mapPoints(coordinates);
