@@ -1,6 +1,8 @@
 package com.gallenia.onestopinvoiceverificationservice.utils
 
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
+import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.fragment.ReceiptAppendTextAction
 import com.gallenia.onestopinvoiceverificationservice.databinding.DialogEtLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -16,9 +18,9 @@ class AddPersonDialogInitializer(
 
     private val title = "添加人员"
     override fun invoke(dialog: CommonBindDialog<DialogEtLayoutBinding>) {
-        dialog.E = 2131558617
+        dialog.E = R.layout.dialog_et_layout
         dialog.k(0.8f)
-        dialog.j(17)
+        dialog.j(Gravity.CENTER)
         // onClickNotarize must act as (String) -> Unit, since EditDialogInitializer takes it as
         // that type.
         dialog.D = EditDialogInitializer(fragmentActivity, inputType, title, onClickNotarize)

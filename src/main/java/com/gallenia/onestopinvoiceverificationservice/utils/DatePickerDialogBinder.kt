@@ -1,5 +1,7 @@
 package com.gallenia.onestopinvoiceverificationservice.utils
 
+import android.view.Gravity
+import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.databinding.DialogSelectTimeLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -12,8 +14,8 @@ class DatePickerDialogBinder(
 ): (CommonBindDialog<DialogSelectTimeLayoutBinding>) -> Unit{
 
     override fun invoke(dialog: CommonBindDialog<DialogSelectTimeLayoutBinding>) {
-        dialog.E = 2131558632
-        dialog.j(80)
+        dialog.E = R.layout.dialog_select_time_layout
+        dialog.j(Gravity.BOTTOM)
         dialog.k(1f)
         dialog.D = DatePickerDialogInitializer(title,onClickNotarize)
     }

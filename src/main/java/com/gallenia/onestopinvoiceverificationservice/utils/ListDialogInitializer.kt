@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.gallenia.onestopinvoiceverificationservice.BR
+import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.data.DialogBean
 import com.gallenia.onestopinvoiceverificationservice.databinding.DialogListLayoutBinding
 
@@ -19,14 +21,14 @@ class ListDialogInitializer(
      * Sets the title, a single-select list of beans, and the close and confirm buttons on the
      * bound layout.
      */
-    override fun invoke(p1: DialogListLayoutBinding, dialog: Dialog?) {
-        p1.title.text = title
+    override fun invoke(binding: DialogListLayoutBinding, dialog: Dialog?) {
+        binding.title.text = title
         // One span, vertical, not reversed, which gives a single-column list.
-        p1.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, 1, false)
+        binding.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
         // The item listener and the confirm listener share the same list instance, so taps change
         // which index confirm later reports.
-        p1.recyclerView.adapter = object : CommonAdapter<DialogBean>(
-            15,
+        binding.recyclerView.adapter = object : CommonAdapter<DialogBean>(
+            BR.viewModel,
             0,
             0,
             0,
@@ -38,13 +40,13 @@ class ListDialogInitializer(
             null
         ) {
             override fun i(): Int {
-                return 2131558683
+                return R.layout.item_dialog
             }
 
         }
-        (p1.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
-        p1.dialogClose.setOnClickListener(com.gallenia.onestopinvoiceverificationservice.fragment.DialogCancelClickListener(dialog))
-        p1.dialogNotarize.setOnClickListener(
+        (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
+        binding.dialogClose.setOnClickListener(com.gallenia.onestopinvoiceverificationservice.fragment.DialogCancelClickListener(dialog))
+        binding.dialogNotarize.setOnClickListener(
             ListDialogConfirmClickListener(
                 list,
                 dialog,
