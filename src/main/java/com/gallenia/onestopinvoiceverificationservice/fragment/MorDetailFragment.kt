@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.gallenia.onestopinvoiceverificationservice.BR
 import com.gallenia.onestopinvoiceverificationservice.R
 import com.gallenia.onestopinvoiceverificationservice.base.MyBaseVmFragment
 import com.gallenia.onestopinvoiceverificationservice.data.DeductItem
@@ -75,7 +76,7 @@ class MorDetailFragment : MyBaseVmFragment<FragmentMorDetailBinding, MorDetailVi
     }
 
     /** The rows of both dialogs; each row's field writes into its dialog's list of values. */
-    inner class RowAdapter(private val layoutId: Int) : CommonAdapter<DeductItem>(15, Same, null) {
+    inner class RowAdapter(private val layoutId: Int) : CommonAdapter<DeductItem>(BR.viewModel, Same, null) {
         override fun getItemLayoutId() = layoutId
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.image.processing.BR
 import com.image.processing.R
 import com.image.processing.data.bean.decal_bean.PicBean
 import com.image.processing.databinding.ItemPicBinding
@@ -11,7 +12,7 @@ import com.image.processing.databinding.ItemPicBinding
 /** The preview backgrounds of the text dialog, each drawn from its drawable name. */
 @Suppress("UNCHECKED_CAST")
 class TextSetAdapter(diff: DiffUtil.ItemCallback<PicBean>, listener: i.f<*>) :
-    CommonAdapter<PicBean>(15, diff, listener as i.f<PicBean>) {
+    CommonAdapter<PicBean>(BR.viewModel, diff, listener as i.f<PicBean>) {
 
     override fun getItemLayoutId() = R.layout.item_pic
 
