@@ -7,6 +7,9 @@ import android.content.Intent
  */
 class PermissionResultAction(private val fragment: Tab1Fragment) : () -> Unit {
     override fun invoke() {
-        fragment.pickFileLauncher.launch(Intent(Intent.ACTION_PICK).apply { type = "application/pdf" })
+        fragment.pickFileLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).apply {
+            type = "application/pdf"
+            addCategory(Intent.CATEGORY_OPENABLE)
+        })
     }
 }

@@ -58,8 +58,9 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
             }
             llWenjian.setClickAction {
                 // Picks one PDF, and the result is delivered to pickFileLauncher's callback.
-                val intent = Intent(Intent.ACTION_PICK).apply {
+                val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
                     type = "application/pdf"
+                    addCategory(Intent.CATEGORY_OPENABLE)
                 }
                 pickFileLauncher.launch(intent)
             }

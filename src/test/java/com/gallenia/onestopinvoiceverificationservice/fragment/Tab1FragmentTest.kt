@@ -2,7 +2,9 @@ package com.gallenia.onestopinvoiceverificationservice.fragment
 
 import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.widget.TextView
 import androidx.core.content.FileProvider
@@ -118,6 +120,18 @@ class Tab1FragmentTest {
 
     private fun uriOf(file: File) = FileProvider.getUriForFile(fragment.requireContext(), fragment.requireContext().packageName, file)
 
+    /** As on a device, only the system's document picker takes a PDF pick, and an intent that nothing takes fails. */
+    private fun onlyTheDocumentPicker() {
+        val picker = ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity")
+        shadowOf(fragment.requireContext().packageManager).apply {
+            addActivityIfNotPresent(picker)
+            addIntentFilterForActivity(picker, IntentFilter(Intent.ACTION_GET_CONTENT).apply {
+                addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_OPENABLE); addDataType("*/*")
+            })
+        }
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true)
+    }
+
     /** Picks [file] in the picker that the last click opened. */
     private fun pick(file: File, type: String) {
         val started = shadowOf(controller.get()).nextStartedActivityForResult
@@ -155,6 +169,7 @@ class Tab1FragmentTest {
     @Test
     fun pdfFromHomeTabIsRecognisedOnTheChosenPage() {
         val pdf = invoicePdf()
+        onlyTheDocumentPicker()
         fragment.binding.llWenjian.performClick()
         pick(pdf, "application/pdf")
         val dialog = fragment.parentFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
@@ -182,6 +197,7 @@ class Tab1FragmentTest {
 
     @Test
     fun recognitionEntryAsksStorageThenPicksAPdf() {
+        onlyTheDocumentPicker()
         fragment.binding.tvRecognizeInvoice.performClick()
         val started = shadowOf(controller.get()).nextStartedActivityForResult
         assertEquals("application/pdf", started.intent.type)
