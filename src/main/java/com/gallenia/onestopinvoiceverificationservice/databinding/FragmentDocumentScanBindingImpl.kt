@@ -1,6 +1,5 @@
 package com.gallenia.onestopinvoiceverificationservice.databinding
 
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.SparseIntArray
 import android.view.View
@@ -307,13 +306,10 @@ class FragmentDocumentScanBindingImpl private constructor(
                         // success refresh, so both refer to one output. For example, the name
                         // could be "1700000000000".
                         val imageName = "" + System.currentTimeMillis()
-                        val bitmaps = ArrayList<Bitmap>()
-                        for (value in page.viewModel.imagePaths) {
-                            // Every image is decoded on the clicking thread before the job starts,
-                            // so memory use grows with the number of pages.
-                            val bitmap = BitmapFactory.decodeFile(value)
-                            bitmaps.add(bitmap)
-                        }
+                        // The paths are taken now; each image is decoded in the job, one page at a
+                        // time as the PDF is written.
+                        val bitmaps = page.viewModel.imagePaths.toList().asSequence()
+                            .map { BitmapFactory.decodeFile(it) }.asIterable()
                         val job = page.viewModel.launch(
                             BitmapListPdfSaveAction(
                                 page,

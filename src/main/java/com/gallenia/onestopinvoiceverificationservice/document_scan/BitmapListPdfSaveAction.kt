@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class BitmapListPdfSaveAction(
     private val fragment: DocumentScanFragment,
-    private val bitmapList: List<Bitmap>,
+    private val bitmapList: Iterable<Bitmap>,
     private val timeStamp: String,
 ) : suspend (CoroutineScope) -> String {
     /**

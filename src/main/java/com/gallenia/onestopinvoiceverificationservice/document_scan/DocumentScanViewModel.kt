@@ -45,7 +45,7 @@ class DocumentScanViewModel(app: Application, bundle: Bundle) : BaseViewModel(ap
      * @param imageList 需要转换为PDF的Bitmap图片列表
      * @param outputFileName 输出的PDF文件名
      */
-    fun createPdfFile(context: Context, imageList: List<Bitmap>, outputFileName: String): String {
+    fun createPdfFile(context: Context, imageList: Iterable<Bitmap>, outputFileName: String): String {
         // 创建一个PdfDocument对象
         val document = PdfDocument()
         // PDF page numbers start at 1, hence the pre-increment below.
